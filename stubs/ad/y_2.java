@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's draw style.
+package ad;
+
+public abstract class y_2 {
+}

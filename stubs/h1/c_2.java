@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's factory of composable lambdas.
+package h1;
+
+import a1.h_2;
+import xb.q_2;
+
+public final class c_2 {
+  private c_2() {
+  }
+
+  public static a_2 a(h_2 composer, int key, Object block) {
+    return new b_2((q_2) block);
+  }
+}
