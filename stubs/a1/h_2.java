@@ -88,7 +88,7 @@ public class h_2 {
   }
 
   public void N(z_2.a constructor) {
-    applier.current = applier.current.add(constructor.w());
+    applier.current = applier.current.add(constructor.invoke());
   }
 
   public Object t(k2_2 local) {
@@ -137,11 +137,11 @@ public class h_2 {
     applier = new c_2();
     groups.clear();
     groups.push(new Group(""));
-    scope.block.L(this, 1);
+    scope.block.invoke(this, 1);
   }
 
   public void click(z_2 node) {
-    node.modifier.onClick.w();
+    node.modifier.onClick.invoke();
     recompose();
   }
 

@@ -1,12 +1,12 @@
 // Stand-in for the UI toolkit's remembered holder of a composition's coroutine scope.
 package a1;
 
-import ic.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class z_2 {
-  public final a0_2 j;
+  public final CoroutineScope j;
 
-  public z_2(a0_2 scope) {
+  public z_2(CoroutineScope scope) {
     j = scope;
   }
 }

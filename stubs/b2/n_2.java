@@ -4,17 +4,17 @@ package b2;
 import a1.h_2;
 import a1.z1_2;
 import d2.g_2;
-import lb.v_2;
-import xb.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class n_2 {
   private n_2() {
   }
 
-  public static q_2<z1_2<g_2>, h_2, Integer, v_2> a(l1.f_2 modifier) {
+  public static Function3<z1_2<g_2>, h_2, Integer, Unit> a(l1.f_2 modifier) {
     return new h1.b_2((updater, composer, changed) -> {
       ((h_2) composer).H().current.modifier = modifier;
-      return v_2.a;
+      return Unit.INSTANCE;
     });
   }
 }

@@ -2,8 +2,8 @@
 // new node; with no layout pass, only the measure policy's setter has something to do.
 package d2;
 
-import lb.v_2;
-import xb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public interface g_2 {
   final class a_2 {
@@ -13,32 +13,32 @@ public interface g_2 {
     public static final b f = new b();
     public static final e g = new e();
 
-    public static final class a implements p_2<g_2, u2.c_2, v_2> {
+    public static final class a implements Function2<g_2, u2.c_2, Unit> {
       @Override
-      public v_2 L(g_2 node, u2.c_2 density) {
-        return v_2.a;
+      public Unit invoke(g_2 node, u2.c_2 density) {
+        return Unit.INSTANCE;
       }
     }
 
-    public static final class b implements p_2<g_2, u2.l_2, v_2> {
+    public static final class b implements Function2<g_2, u2.l_2, Unit> {
       @Override
-      public v_2 L(g_2 node, u2.l_2 layoutDirection) {
-        return v_2.a;
+      public Unit invoke(g_2 node, u2.l_2 layoutDirection) {
+        return Unit.INSTANCE;
       }
     }
 
-    public static final class c implements p_2<g_2, b2.z_2, v_2> {
+    public static final class c implements Function2<g_2, b2.z_2, Unit> {
       @Override
-      public v_2 L(g_2 node, b2.z_2 measurePolicy) {
+      public Unit invoke(g_2 node, b2.z_2 measurePolicy) {
         ((z_2) node).label = measurePolicy.name;
-        return v_2.a;
+        return Unit.INSTANCE;
       }
     }
 
-    public static final class e implements p_2<g_2, androidx.compose.ui.platform.r2_2, v_2> {
+    public static final class e implements Function2<g_2, androidx.compose.ui.platform.r2_2, Unit> {
       @Override
-      public v_2 L(g_2 node, androidx.compose.ui.platform.r2_2 viewConfiguration) {
-        return v_2.a;
+      public Unit invoke(g_2 node, androidx.compose.ui.platform.r2_2 viewConfiguration) {
+        return Unit.INSTANCE;
       }
     }
   }

@@ -4,15 +4,16 @@ package d2;
 
 import java.util.ArrayList;
 import java.util.List;
-import lb.v_2;
-import xb.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class z_2 implements g_2 {
   public String label;
   public l1.f_2 modifier;
   public z_2 parent;
   public final List<z_2> children = new ArrayList<>();
-  public l_2<s1.f_2, v_2> onDraw;
+  public Function1<s1.f_2, Unit> onDraw;
 
   public z_2(String label, l1.f_2 modifier) {
     this.label = label;
@@ -27,7 +28,7 @@ public final class z_2 implements g_2 {
 
   public s1.f_2 draw(float width, float height) {
     s1.f_2 scope = new s1.f_2(width, height);
-    onDraw.Q(scope);
+    onDraw.invoke(scope);
     return scope;
   }
 
@@ -49,9 +50,9 @@ public final class z_2 implements g_2 {
     }
   }
 
-  public static final class a implements xb.a_2<z_2> {
+  public static final class a implements Function0<z_2> {
     @Override
-    public z_2 w() {
+    public z_2 invoke() {
       return new z_2("", l1.f_2.a_2.j);
     }
   }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's composable lambda type.
 package h1;
 
-import xb.q_2;
+import kotlin.jvm.functions.Function3;
 
-public interface a_2 extends q_2 {
+public interface a_2 extends Function3 {
 }

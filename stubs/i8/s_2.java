@@ -1,13 +1,11 @@
-// Stand-in for the UI toolkit's padding modifiers, node setter call and the coroutine launch, which
-// runs its block at once.
+// Stand-in for the UI toolkit's padding modifiers and node setter call.
 package i8;
 
 import a1.h_2;
 import d2.g_2;
-import ic.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import l1.f_2;
-import lb.v_2;
-import xb.p_2;
 
 public final class s_2 {
   private s_2() {
@@ -22,11 +20,7 @@ public final class s_2 {
         (defaults & 8) != 0 ? 0 : bottom));
   }
 
-  public static <T> void q(h_2 composer, T value, p_2<g_2, T, v_2> setter) {
-    setter.L(composer.H().current, value);
-  }
-
-  public static void m(a0_2 scope, Object context, int start, p_2<a0_2, Object, ?> block, int defaults) {
-    block.L(scope, null);
+  public static <T> void q(h_2 composer, T value, Function2<g_2, T, Unit> setter) {
+    setter.invoke(composer.H().current, value);
   }
 }

@@ -3,14 +3,14 @@ package l0;
 
 import a1.h_2;
 import d2.z_2;
-import lb.v_2;
-import xb.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class p_2 {
   private p_2() {
   }
 
-  public static void a(l1.f_2 modifier, l_2<s1.f_2, v_2> onDraw, h_2 composer, int changed) {
+  public static void a(l1.f_2 modifier, Function1<s1.f_2, Unit> onDraw, h_2 composer, int changed) {
     composer.H().current.add(new z_2("Canvas", modifier)).onDraw = onDraw;
   }
 }

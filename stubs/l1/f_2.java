@@ -4,10 +4,11 @@ package l1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class f_2 {
   public final List<String> elements = new ArrayList<>();
-  public xb.a_2<?> onClick;
+  public Function0<?> onClick;
 
   public f_2(String... elements) {
     this.elements.addAll(List.of(elements));

@@ -18,7 +18,7 @@ public final class r_2 {
       int changed, int defaults) {
     c_2 applier = composer.H();
     applier.current = applier.current.add(new z_2("Card " + shape + " " + colors, modifier));
-    content.K(new p0.n_2(), composer, 0);
+    content.invoke(new p0.n_2(), composer, 0);
     applier.current = applier.current.parent;
   }
 }

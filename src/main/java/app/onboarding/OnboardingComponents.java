@@ -24,19 +24,28 @@ import ca.x0_2;
 
 import d2.g_2;
 
-import gc.j_2;
-
 import i8.s_2;
-
-import ic.a0_2;
 
 import j8.t9_2;
 
 import java.util.List;
 
-import l0.i_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-import lb.v_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import l0.i_2;
 
 import model.ButtonData;
 import model.ElementData;
@@ -52,12 +61,6 @@ import q1.t_2;
 
 import u0.e_2;
 
-import xb.l_2;
-import xb.p_2;
-import xb.q_2;
-
-import yb.k_2;
-
 /**
  * Compose UI for a data-driven onboarding flow: a horizontal pager of pages built from element
  * lists, an optional page indicator, and a row of buttons. Every color string in the model goes
@@ -65,8 +68,8 @@ import yb.k_2;
  * IllegalArgumentException while composing.
  */
 public final class OnboardingComponents {
-  public static final void renderButtons(List<ButtonData> buttons, l_2<? super String, v_2> onClick, h_2 composer, int i) {
-    k_2.e(onClick, "onClick");
+  public static final void renderButtons(List<ButtonData> buttons, Function1<? super String, Unit> onClick, h_2 composer, int i) {
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     h_2 composerImplStartRestartGroup = composer.x(-2108089152);
     l1.f_2.a_2 modifierCompanion = l1.f_2.a_2.j;
     l1.f_2 fillWidthModifier = k0_2.e(modifierCompanion);
@@ -82,7 +85,7 @@ public final class OnboardingComponents {
     k2_2 localViewConfiguration = f1_2.p_3;
     r2_2 viewConfiguration = (r2_2) composerImplStartRestartGroup.t(localViewConfiguration);
     d2.z_2.a constructor = g_2.a_2.b_4;
-    q_2<z1_2<g_2>, h_2, Integer, v_2> materializer = n_2.a(fillWidthModifier);
+    Function3<z1_2<g_2>, h_2, Integer, Unit> materializer = n_2.a(fillWidthModifier);
     if (!(composerImplStartRestartGroup.H() instanceof a1.c_2)) {
       ad.b_2.u();
       throw null;
@@ -104,7 +107,7 @@ public final class OnboardingComponents {
     s_2.q(composerImplStartRestartGroup, viewConfiguration, setViewConfiguration);
     composerImplStartRestartGroup.i();
     z1_2 updater = new z1_2<>(composerImplStartRestartGroup);
-    ((h1.b_2) (Object) materializer).K(updater, composerImplStartRestartGroup, zero);
+    ((h1.b_2) (Object) materializer).invoke(updater, composerImplStartRestartGroup, zero);
     composerImplStartRestartGroup.f(2058660585);
 
     l1.f_2 rowModifier = s_2.n(k0_2.e(modifierCompanion), 10, 7);
@@ -117,7 +120,7 @@ public final class OnboardingComponents {
     u2.c_2 density2 = (u2.c_2) composerImplStartRestartGroup.t(localDensity);
     u2.l_2 layoutDirection2 = (u2.l_2) composerImplStartRestartGroup.t(localLayoutDirection);
     r2_2 viewConfiguration2 = (r2_2) composerImplStartRestartGroup.t(localViewConfiguration);
-    q_2<z1_2<g_2>, h_2, Integer, v_2> materializer2 = n_2.a(rowModifier);
+    Function3<z1_2<g_2>, h_2, Integer, Unit> materializer2 = n_2.a(rowModifier);
     if (!(composerImplStartRestartGroup.H() instanceof a1.c_2)) {
       ad.b_2.u();
       throw null;
@@ -135,7 +138,7 @@ public final class OnboardingComponents {
     s_2.q(composerImplStartRestartGroup, viewConfiguration2, setViewConfiguration);
     composerImplStartRestartGroup.i();
     z1_2 updater2 = new z1_2<>(composerImplStartRestartGroup);
-    ((h1.b_2) (Object) materializer2).K(updater2, composerImplStartRestartGroup, zero);
+    ((h1.b_2) (Object) materializer2).invoke(updater2, composerImplStartRestartGroup, zero);
     composerImplStartRestartGroup.f(2058660585);
     composerImplStartRestartGroup.f(-912427901);
     if (buttons != null) {
@@ -163,15 +166,15 @@ public final class OnboardingComponents {
     composerImplStartRestartGroup.D();
     x1_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.K();
     if (scopeUpdateScopeEndRestartGroup != null) {
-      final class RestartButtons extends yb.l_2 implements p_2 {
+      final class RestartButtons extends Lambda implements Function2 {
         @Override
-        public final Object L(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           h_2 composer2 = (h_2) composerArg;
           ((Number) changedArg).intValue();
           // Recomposition re-enters with the same arguments. i | 1 forces the body to run again
           // instead of skipping.
           OnboardingComponents.renderButtons(buttons, onClick, composer2, x0_2.m(i | 1));
-          return v_2.a;
+          return Unit.INSTANCE;
         }
 
         public RestartButtons() {
@@ -182,10 +185,10 @@ public final class OnboardingComponents {
     }
   }
 
-  public static final void renderButton(l1.f_2 modifier, ButtonData buttonData, float f, l_2<? super String, v_2> onClick, h_2 composer, int i, int i2) {
+  public static final void renderButton(l1.f_2 modifier, ButtonData buttonData, float f, Function1<? super String, Unit> onClick, h_2 composer, int i, int i2) {
     int changedFlags = i;
-    k_2.e(buttonData, "button");
-    k_2.e(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(buttonData, "button");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     h_2 composerImplStartRestartGroup = composer.x(-1955854689);
     // Bits of i2 mark parameters left at their default: 1 is the modifier, 2 the button, 4 the
     // padding, and 8 onClick. A defaulted parameter's changed slot is set to the "static" value so
@@ -253,12 +256,12 @@ public final class OnboardingComponents {
       boolean zChanged = composerImplStartRestartGroup.I(onClick) | composerImplStartRestartGroup.I(buttonData);
       Object objRememberedValue = composerImplStartRestartGroup.g();
       if (zChanged || objRememberedValue == h_2.a_2.b) {
-        final class ClickAction extends yb.l_2 implements xb.a_2 {
+        final class ClickAction extends Lambda implements Function0 {
           @Override
-          public final Object w() {
+          public final Object invoke() {
             // buttonData.action is passed through as-is and may be null.
-            onClick.Q(buttonData.action);
-            return v_2.a;
+            onClick.invoke(buttonData.action);
+            return Unit.INSTANCE;
           }
 
           public ClickAction() {
@@ -269,7 +272,7 @@ public final class OnboardingComponents {
         composerImplStartRestartGroup.y(objRememberedValue);
       }
       composerImplStartRestartGroup.D();
-      l1.f_2 clickableModifier = l0.r_2.b(modifierBorder, (xb.a_2) objRememberedValue);
+      l1.f_2 clickableModifier = l0.r_2.b(modifierBorder, (Function0) objRememberedValue);
       String backgroundColor = buttonData.backgroundColor;
       // A button with no background color is filled with #FF2452.
       long backgroundColorValue = t_2.b(Color.parseColor(backgroundColor == null ? "#FF2452" : backgroundColor));
@@ -282,13 +285,13 @@ public final class OnboardingComponents {
       // Copied into a final local so the content lambda captures the padding after any default has
       // been applied.
       final float f2 = f;
-      final class CardContent extends yb.l_2 implements q_2 {
+      final class CardContent extends Lambda implements Function3 {
         @Override
-        public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
           p0.n_2 columnScope = (p0.n_2) scopeArg;
           h_2 composer2 = (h_2) composerArg;
           int changed = ((Number) changedArg).intValue();
-          k_2.e(columnScope, "$this$Card");
+          Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
           if ((changed & 0x51) == 16 && composer2.A()) {
             composer2.e();
           } else {
@@ -301,7 +304,7 @@ public final class OnboardingComponents {
                 t_2.b(Color.parseColor(buttonTextColor == null ? "#FFFFFF" : buttonTextColor)), 0L, null, null,
                 null, 0L, null, new t2.g_2(3), 0L, 0, false, 0, null, null, composer2, 0, 0, 65016);
           }
-          return v_2.a;
+          return Unit.INSTANCE;
         }
 
         public CardContent() {
@@ -316,13 +319,13 @@ public final class OnboardingComponents {
       // therefore re-applied the same way on every recomposition.
       l1.f_2 restartModifier = modifierOrDefault;
       float restartPadding = f;
-      final class RestartButton extends yb.l_2 implements p_2 {
+      final class RestartButton extends Lambda implements Function2 {
         @Override
-        public final Object L(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           h_2 composer2 = (h_2) composerArg;
           ((Number) changedArg).intValue();
           OnboardingComponents.renderButton(restartModifier, buttonData, restartPadding, onClick, composer2, x0_2.m(i | 1), i2);
-          return v_2.a;
+          return Unit.INSTANCE;
         }
 
         public RestartButton() {
@@ -333,9 +336,9 @@ public final class OnboardingComponents {
     }
   }
 
-  public static final void renderOnboardingPage(OnboardingPage onboardingPage, l_2<? super String, v_2> onClick, h_2 composer, int i) {
-    k_2.e(onboardingPage, "onboarding");
-    k_2.e(onClick, "onClick");
+  public static final void renderOnboardingPage(OnboardingPage onboardingPage, Function1<? super String, Unit> onClick, h_2 composer, int i) {
+    Intrinsics.checkNotNullParameter(onboardingPage, "onboarding");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     h_2 composerImplStartRestartGroup = composer.x(-1627079035);
     int zeroFlag = 0;
     s0.r_2 scrollState = s0.s_2.a(composerImplStartRestartGroup, 0);
@@ -365,13 +368,13 @@ public final class OnboardingComponents {
     composerImplStartRestartGroup.f(-492369756);
     Object objRememberedValue3 = composerImplStartRestartGroup.g();
     if (objRememberedValue3 == empty) {
-      a0_2 compositionScope = a1.i0_2.g(composerImplStartRestartGroup);
+      CoroutineScope compositionScope = a1.i0_2.g(composerImplStartRestartGroup);
       a1.z_2 scopeCanceller = new a1.z_2(compositionScope);
       composerImplStartRestartGroup.y(scopeCanceller);
       objRememberedValue3 = scopeCanceller;
     }
     composerImplStartRestartGroup.D();
-    a0_2 coroutineScope = ((a1.z_2) objRememberedValue3).j;
+    CoroutineScope coroutineScope = ((a1.z_2) objRememberedValue3).j;
     composerImplStartRestartGroup.D();
     l1.f_2 modifierFillMaxSize = k0_2.d();
     p0.a_2 arrangement = p0.a_2.a;
@@ -383,7 +386,7 @@ public final class OnboardingComponents {
     u2.l_2 layoutDirection = (u2.l_2) composerImplStartRestartGroup.t(f1_2.k_3);
     r2_2 viewConfiguration = (r2_2) composerImplStartRestartGroup.t(f1_2.p_3);
     d2.z_2.a constructor = g_2.a_2.b_4;
-    q_2<z1_2<g_2>, h_2, Integer, v_2> materializer = n_2.a(modifierFillMaxSize);
+    Function3<z1_2<g_2>, h_2, Integer, Unit> materializer = n_2.a(modifierFillMaxSize);
     if (!(composerImplStartRestartGroup.H() instanceof a1.c_2)) {
       ad.b_2.u();
       throw null;
@@ -402,7 +405,7 @@ public final class OnboardingComponents {
     composerImplStartRestartGroup.i();
     z1_2 updater = new z1_2<>(composerImplStartRestartGroup);
     Integer zero = 0;
-    ((h1.b_2) (Object) materializer).K(updater, composerImplStartRestartGroup, zero);
+    ((h1.b_2) (Object) materializer).invoke(updater, composerImplStartRestartGroup, zero);
     composerImplStartRestartGroup.f(2058660585);
 
     l1.f_2 pagerModifier = k0_2.d();
@@ -412,9 +415,9 @@ public final class OnboardingComponents {
     l1.f_2 weightedModifier = pagerModifier.O(new r_2(true));
     s0.c_2.a_2 pageSize = s0.c_2.a_2.a;
     int pageCount = ((Number) state.getValue()).intValue();
-    final class PageContent extends yb.l_2 implements q_2 {
+    final class PageContent extends Lambda implements Function3 {
       @Override
-      public final Object K(Object pageArg, Object composerArg, Object changedArg) {
+      public final Object invoke(Object pageArg, Object composerArg, Object changedArg) {
         int i4 = ((Number) pageArg).intValue();
         h_2 composer2 = (h_2) composerArg;
         int i5 = ((Number) changedArg).intValue();
@@ -431,16 +434,16 @@ public final class OnboardingComponents {
           // list. If the two were remembered separately from different pages, this could go out of
           // range.
           if (pages != null && (pageItem = pages.get(i4)) != null && (elements = pageItem.elements) != null) {
-            list2 = mb.r_2.a0(elements);
+            list2 = CollectionsKt.filterNotNull(elements);
           } else {
-            list2 = mb.t_2.j;
+            list2 = CollectionsKt.emptyList();
           }
           List<PageItem> list4 = OnboardingComponents.unwrapPageState(state2).pages;
           PageItem flagItem;
           boolean zAreEqual;
           // Comparing against Boolean.TRUE treats a null flag as false and avoids unboxing a null.
           if (list4 != null && (flagItem = list4.get(i4)) != null) {
-            zAreEqual = k_2.a(flagItem.flag, Boolean.TRUE);
+            zAreEqual = Intrinsics.areEqual(flagItem.flag, Boolean.TRUE);
           } else {
             zAreEqual = false;
           }
@@ -458,7 +461,7 @@ public final class OnboardingComponents {
           // button appears only on pages whose flag is true.
           OnboardingComponents.renderElements(list2, showButton, buttonData, onClick, index, composer2, i << 6 & 0x1c00 | 8, 0);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
       }
 
       public PageContent() {
@@ -466,7 +469,7 @@ public final class OnboardingComponents {
       }
     }
     h1.a_2 pageContent = h1.c_2.a(composerImplStartRestartGroup, -1110203172, new PageContent());
-    s0.d_2.a(pageCount, weightedModifier, scrollState, null, pageSize, 0, 0.0F, null, null, false, false, null, null, (q_2) pageContent, composerImplStartRestartGroup, 24576, 3072,
+    s0.d_2.a(pageCount, weightedModifier, scrollState, null, pageSize, 0, 0.0F, null, null, false, false, null, null, (Function3) pageContent, composerImplStartRestartGroup, 24576, 3072,
         8168);
     composerImplStartRestartGroup.f(766386539);
     // With no header, the indicator row is skipped entirely and the pager can only be moved by
@@ -483,14 +486,14 @@ public final class OnboardingComponents {
         // A header without a type falls back to circle dots.
         strType = "circle";
       }
-      final class IndicatorClick extends yb.l_2 implements l_2 {
+      final class IndicatorClick extends Lambda implements Function1 {
         @Override
-        public final Object Q(Object pageArg) {
+        public final Object invoke(Object pageArg) {
           int page = ((Number) pageArg).intValue();
           // Tapping an indicator launches a scroll to that page in the remembered coroutine scope.
           // The scope is remembered so it outlives a single recomposition.
-          s_2.m(coroutineScope, null, 0, new ScrollToPageTask(scrollState, page, null), 3);
-          return v_2.a;
+          BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageTask(scrollState, page, null));
+          return Unit.INSTANCE;
         }
 
         public IndicatorClick() {
@@ -513,13 +516,13 @@ public final class OnboardingComponents {
     composerImplStartRestartGroup.D();
     x1_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.K();
     if (scopeUpdateScopeEndRestartGroup != null) {
-      final class RestartPage extends yb.l_2 implements p_2 {
+      final class RestartPage extends Lambda implements Function2 {
         @Override
-        public final Object L(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           h_2 composer2 = (h_2) composerArg;
           ((Number) changedArg).intValue();
           OnboardingComponents.renderOnboardingPage(onboardingPage, onClick, composer2, x0_2.m(i | 1));
-          return v_2.a;
+          return Unit.INSTANCE;
         }
 
         public RestartPage() {
@@ -545,11 +548,11 @@ public final class OnboardingComponents {
     return (OnboardingPage) state.getValue();
   }
 
-  public static final void renderIndicator(int i, s0.r_2 scrollState, String str, String str2, String str3, l_2<? super Integer, v_2> onClick, h_2 composer,
+  public static final void renderIndicator(int i, s0.r_2 scrollState, String str, String str2, String str3, Function1<? super Integer, Unit> onClick, h_2 composer,
       int i2) {
     int changedFlags = i2;
-    k_2.e(scrollState, "state");
-    k_2.e(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(scrollState, "state");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     h_2 composerImplStartRestartGroup = composer.x(-587191213);
     // Six parameters each have a 3-bit changed slot here, from 14 up to 458752.
     if ((i2 & 14) == 0) {
@@ -582,7 +585,7 @@ public final class OnboardingComponents {
       u2.l_2 layoutDirection = (u2.l_2) composerImplStartRestartGroup.t(f1_2.k_3);
       r2_2 viewConfiguration = (r2_2) composerImplStartRestartGroup.t(f1_2.p_3);
       d2.z_2.a constructor = g_2.a_2.b_4;
-      q_2<z1_2<g_2>, h_2, Integer, v_2> materializer = n_2.a(modifierHeight);
+      Function3<z1_2<g_2>, h_2, Integer, Unit> materializer = n_2.a(modifierHeight);
       if (!(composerImplStartRestartGroup.H() instanceof a1.c_2)) {
         ad.b_2.u();
         throw null;
@@ -601,7 +604,7 @@ public final class OnboardingComponents {
       composerImplStartRestartGroup.i();
       z1_2 updater = new z1_2<>(composerImplStartRestartGroup);
       Integer zero = 0;
-      ((h1.b_2) (Object) materializer).K(updater, composerImplStartRestartGroup, zero);
+      ((h1.b_2) (Object) materializer).invoke(updater, composerImplStartRestartGroup, zero);
       composerImplStartRestartGroup.f(2058660585);
       composerImplStartRestartGroup.f(-254313028);
       int i4 = 0;
@@ -632,11 +635,11 @@ public final class OnboardingComponents {
                   // Copied into a final local because the loop variable changes after the action
                   // is created.
                   int i5 = i4;
-                  final class CircleClick extends yb.l_2 implements xb.a_2 {
+                  final class CircleClick extends Lambda implements Function0 {
                     @Override
-                    public final Object w() {
-                      onClick.Q(i5);
-                      return v_2.a;
+                    public final Object invoke() {
+                      onClick.invoke(i5);
+                      return Unit.INSTANCE;
                     }
 
                     public CircleClick() {
@@ -647,7 +650,7 @@ public final class OnboardingComponents {
                   composerImplStartRestartGroup.y(objRememberedValue2);
                 }
                 composerImplStartRestartGroup.D();
-                p0.f_2.a(l0.r_2.b(modifierSize, (xb.a_2) objRememberedValue2), composerImplStartRestartGroup, 0);
+                p0.f_2.a(l0.r_2.b(modifierSize, (Function0) objRememberedValue2), composerImplStartRestartGroup, 0);
                 composerImplStartRestartGroup.D();
                 break;
               }
@@ -666,11 +669,11 @@ public final class OnboardingComponents {
                 Object objRememberedValue3 = composerImplStartRestartGroup.g();
                 if (zChanged2 || objRememberedValue3 == h_2.a_2.b) {
                   int i6 = i4;
-                  final class DashClick extends yb.l_2 implements xb.a_2 {
+                  final class DashClick extends Lambda implements Function0 {
                     @Override
-                    public final Object w() {
-                      onClick.Q(i6);
-                      return v_2.a;
+                    public final Object invoke() {
+                      onClick.invoke(i6);
+                      return Unit.INSTANCE;
                     }
 
                     public DashClick() {
@@ -681,7 +684,7 @@ public final class OnboardingComponents {
                   composerImplStartRestartGroup.y(objRememberedValue3);
                 }
                 composerImplStartRestartGroup.D();
-                p0.f_2.a(l0.r_2.b(modifierPadding, (xb.a_2) objRememberedValue3), composerImplStartRestartGroup, 0);
+                p0.f_2.a(l0.r_2.b(modifierPadding, (Function0) objRememberedValue3), composerImplStartRestartGroup, 0);
                 composerImplStartRestartGroup.D();
                 break;
               }
@@ -698,11 +701,11 @@ public final class OnboardingComponents {
                 Object objRememberedValue4 = composerImplStartRestartGroup.g();
                 if (zChanged3 || objRememberedValue4 == h_2.a_2.b) {
                   int i7 = i4;
-                  final class StarClick extends yb.l_2 implements xb.a_2 {
+                  final class StarClick extends Lambda implements Function0 {
                     @Override
-                    public final Object w() {
-                      onClick.Q(i7);
-                      return v_2.a;
+                    public final Object invoke() {
+                      onClick.invoke(i7);
+                      return Unit.INSTANCE;
                     }
 
                     public StarClick() {
@@ -714,7 +717,7 @@ public final class OnboardingComponents {
                 }
                 composerImplStartRestartGroup.D();
                 // Flags value 64 marks the fill style argument as static for renderStarIcon.
-                renderStarIcon(jColor, fillStyle, (xb.a_2) objRememberedValue4, composerImplStartRestartGroup, 64, 0);
+                renderStarIcon(jColor, fillStyle, (Function0) objRememberedValue4, composerImplStartRestartGroup, 64, 0);
                 composerImplStartRestartGroup.D();
                 break;
               }
@@ -742,13 +745,13 @@ public final class OnboardingComponents {
     }
     x1_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.K();
     if (scopeUpdateScopeEndRestartGroup != null) {
-      final class RestartIndicator extends yb.l_2 implements p_2 {
+      final class RestartIndicator extends Lambda implements Function2 {
         @Override
-        public final Object L(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           h_2 composer2 = (h_2) composerArg;
           ((Number) changedArg).intValue();
           OnboardingComponents.renderIndicator(i, scrollState, str, str2, str3, onClick, composer2, x0_2.m(i2 | 1));
-          return v_2.a;
+          return Unit.INSTANCE;
         }
 
         public RestartIndicator() {
@@ -759,10 +762,10 @@ public final class OnboardingComponents {
     }
   }
 
-  public static final void renderElements(List<ElementData> list, Boolean showButton, ButtonData buttonData, l_2<? super String, v_2> function1, Integer index, h_2 composer, int i,
+  public static final void renderElements(List<ElementData> list, Boolean showButton, ButtonData buttonData, Function1<? super String, Unit> function1, Integer index, h_2 composer, int i,
       int i2) {
-    k_2.e(list, "elements");
-    k_2.e(function1, "onClick");
+    Intrinsics.checkNotNullParameter(list, "elements");
+    Intrinsics.checkNotNullParameter(function1, "onClick");
     h_2 composerImplStartRestartGroup = composer.x(393206534);
     Boolean showButtonOrDefault;
     // Defaults mask 2 forces showButton to FALSE and mask 4 forces the footer to null, whatever
@@ -796,7 +799,7 @@ public final class OnboardingComponents {
     u2.l_2 layoutDirection = (u2.l_2) composerImplStartRestartGroup.t(f1_2.k_3);
     r2_2 viewConfiguration = (r2_2) composerImplStartRestartGroup.t(f1_2.p_3);
     d2.z_2.a constructor = g_2.a_2.b_4;
-    q_2<z1_2<g_2>, h_2, Integer, v_2> materializer = n_2.a(modifierPadding);
+    Function3<z1_2<g_2>, h_2, Integer, Unit> materializer = n_2.a(modifierPadding);
     if (!(composerImplStartRestartGroup.H() instanceof a1.c_2)) {
       ad.b_2.u();
       throw null;
@@ -815,14 +818,14 @@ public final class OnboardingComponents {
     composerImplStartRestartGroup.i();
     z1_2 updater = new z1_2<>(composerImplStartRestartGroup);
     Integer zero = 0;
-    ((h1.b_2) (Object) materializer).K(updater, composerImplStartRestartGroup, zero);
+    ((h1.b_2) (Object) materializer).invoke(updater, composerImplStartRestartGroup, zero);
     composerImplStartRestartGroup.f(2058660585);
     composerImplStartRestartGroup.f(-1570832172);
     for (ElementData elementData : list) {
       composerImplStartRestartGroup.f(-881088362);
       // Only elements typed "text" with non-null text are drawn as text. Any other type, or a null
       // text, produces nothing for that element.
-      if (k_2.a(elementData.type, "text")) {
+      if (Intrinsics.areEqual(elementData.type, "text")) {
         String str = elementData.text;
         if (str != null) {
           Integer size = elementData.size;
@@ -843,11 +846,11 @@ public final class OnboardingComponents {
         }
       }
       composerImplStartRestartGroup.D();
-      if (k_2.a(elementData.type, "image")) {
+      if (Intrinsics.areEqual(elementData.type, "image")) {
         String image = elementData.image;
         // A null, empty or blank image name is skipped. Otherwise the name is appended to the
         // asset folder path, so it must be a file name relative to onboarding_images.
-        if (image != null && !j_2.r(image)) {
+        if (image != null && !StringsKt.isBlank(image)) {
           composerImplStartRestartGroup.f(733328855);
           l1.f_2.a_2 modifierCompanion = l1.f_2.a_2.j;
           z_2 boxMeasurePolicy = p0.f_2.d(l1.a_2.a_3.b, false, composerImplStartRestartGroup);
@@ -856,7 +859,7 @@ public final class OnboardingComponents {
           u2.l_2 layoutDirection2 = (u2.l_2) composerImplStartRestartGroup.t(f1_2.k_3);
           r2_2 viewConfiguration2 = (r2_2) composerImplStartRestartGroup.t(f1_2.p_3);
           d2.z_2.a constructor2 = g_2.a_2.b_4;
-          q_2<z1_2<g_2>, h_2, Integer, v_2> materializer2 = n_2.a(modifierCompanion);
+          Function3<z1_2<g_2>, h_2, Integer, Unit> materializer2 = n_2.a(modifierCompanion);
           if (!(composerImplStartRestartGroup.H() instanceof a1.c_2)) {
             ad.b_2.u();
             throw null;
@@ -875,7 +878,7 @@ public final class OnboardingComponents {
           composerImplStartRestartGroup.i();
           z1_2 updater2 = new z1_2<>(composerImplStartRestartGroup);
           Integer zero2 = 0;
-          ((h1.b_2) (Object) materializer2).K(updater2, composerImplStartRestartGroup, zero2);
+          ((h1.b_2) (Object) materializer2).invoke(updater2, composerImplStartRestartGroup, zero2);
           composerImplStartRestartGroup.f(2058660585);
           o5.l_2.a("file:///android_asset/onboarding_images/" + elementData.image, s_2.o(k0_2.e(modifierCompanion), 0.0F, 0.0F, 10, 7),
               b2.f_2.a_2.c, composerImplStartRestartGroup);
@@ -903,7 +906,7 @@ public final class OnboardingComponents {
     u2.l_2 layoutDirection3 = (u2.l_2) composerImplStartRestartGroup.t(f1_2.k_3);
     r2_2 viewConfiguration3 = (r2_2) composerImplStartRestartGroup.t(f1_2.p_3);
     d2.z_2.a constructor3 = g_2.a_2.b_4;
-    q_2<z1_2<g_2>, h_2, Integer, v_2> materializer3 = n_2.a(buttonBoxModifier);
+    Function3<z1_2<g_2>, h_2, Integer, Unit> materializer3 = n_2.a(buttonBoxModifier);
     if (!(composerImplStartRestartGroup.H() instanceof a1.c_2)) {
       ad.b_2.u();
       throw null;
@@ -922,12 +925,12 @@ public final class OnboardingComponents {
     composerImplStartRestartGroup.i();
     z1_2 updater3 = new z1_2<>(composerImplStartRestartGroup);
     Integer zero3 = 0;
-    ((h1.b_2) (Object) materializer3).K(updater3, composerImplStartRestartGroup, zero3);
+    ((h1.b_2) (Object) materializer3).invoke(updater3, composerImplStartRestartGroup, zero3);
     composerImplStartRestartGroup.f(2058660585);
     composerImplStartRestartGroup.f(-1570830565);
     // The footer button is drawn only when a footer exists and showButton is exactly TRUE. A null
     // showButton counts as false.
-    if (buttonOrDefault != null && k_2.a(showButtonOrDefault, Boolean.TRUE)) {
+    if (buttonOrDefault != null && Intrinsics.areEqual(showButtonOrDefault, Boolean.TRUE)) {
       int shiftedFlags = i >> 6;
       // This converts renderElements' changed bits for renderActionButton. The button slot 0x380
       // shifted right by 6 lands in 0xe, and the onClick slot 0x1c00 lands in 0x70.
@@ -940,13 +943,13 @@ public final class OnboardingComponents {
     composerImplStartRestartGroup.D();
     x1_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.K();
     if (scopeUpdateScopeEndRestartGroup != null) {
-      final class RestartElements extends yb.l_2 implements p_2 {
+      final class RestartElements extends Lambda implements Function2 {
         @Override
-        public final Object L(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           h_2 composer2 = (h_2) composerArg;
           ((Number) changedArg).intValue();
           OnboardingComponents.renderElements(list, showButtonOrDefault, buttonOrDefault, function1, index, composer2, x0_2.m(i | 1), i2);
-          return v_2.a;
+          return Unit.INSTANCE;
         }
 
         public RestartElements() {
@@ -957,10 +960,10 @@ public final class OnboardingComponents {
     }
   }
 
-  public static final void renderActionButton(ButtonData buttonData, l_2<? super String, v_2> onClick, h_2 composer, int i) {
+  public static final void renderActionButton(ButtonData buttonData, Function1<? super String, Unit> onClick, h_2 composer, int i) {
     int i2 = i;
-    k_2.e(buttonData, "button");
-    k_2.e(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(buttonData, "button");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     h_2 composerImplStartRestartGroup = composer.x(-1827720558);
     if ((i & 0xe) == 0) {
       i2 = (composerImplStartRestartGroup.I(buttonData) ? 4 : 2) | i;
@@ -988,7 +991,7 @@ public final class OnboardingComponents {
       k2_2 localViewConfiguration = f1_2.p_3;
       r2_2 viewConfiguration = (r2_2) composerImplStartRestartGroup.t(localViewConfiguration);
       d2.z_2.a constructor = g_2.a_2.b_4;
-      q_2<z1_2<g_2>, h_2, Integer, v_2> materializer = n_2.a(modifierFillMaxWidth);
+      Function3<z1_2<g_2>, h_2, Integer, Unit> materializer = n_2.a(modifierFillMaxWidth);
       if (!(composerImplStartRestartGroup.H() instanceof a1.c_2)) {
         ad.b_2.u();
         throw null;
@@ -1011,7 +1014,7 @@ public final class OnboardingComponents {
       composerImplStartRestartGroup.i();
       z1_2 updater = new z1_2<>(composerImplStartRestartGroup);
       Integer zero = 0;
-      ((h1.b_2) (Object) materializer).K(updater, composerImplStartRestartGroup, zero);
+      ((h1.b_2) (Object) materializer).invoke(updater, composerImplStartRestartGroup, zero);
       composerImplStartRestartGroup.f(2058660585);
 
       l1.f_2 boxModifier = k0_2.h(modifierCompanion, 100);
@@ -1021,7 +1024,7 @@ public final class OnboardingComponents {
       u2.c_2 density2 = (u2.c_2) composerImplStartRestartGroup.t(localDensity);
       u2.l_2 layoutDirection2 = (u2.l_2) composerImplStartRestartGroup.t(localLayoutDirection);
       r2_2 viewConfiguration2 = (r2_2) composerImplStartRestartGroup.t(localViewConfiguration);
-      q_2<z1_2<g_2>, h_2, Integer, v_2> materializer2 = n_2.a(boxModifier);
+      Function3<z1_2<g_2>, h_2, Integer, Unit> materializer2 = n_2.a(boxModifier);
       if (!(composerImplStartRestartGroup.H() instanceof a1.c_2)) {
         ad.b_2.u();
         throw null;
@@ -1040,7 +1043,7 @@ public final class OnboardingComponents {
       composerImplStartRestartGroup.i();
       z1_2 updater2 = new z1_2<>(composerImplStartRestartGroup);
       Integer zero2 = 0;
-      ((h1.b_2) (Object) materializer2).K(updater2, composerImplStartRestartGroup, zero2);
+      ((h1.b_2) (Object) materializer2).invoke(updater2, composerImplStartRestartGroup, zero2);
       composerImplStartRestartGroup.f(2058660585);
       // This call adapts the flags. The button's slot moves from slot 0 to slot 1 (<<3), and
       // onClick moves from slot 1 to slot 3 (<<6). 0x180 marks the literal padding 10 as static,
@@ -1057,13 +1060,13 @@ public final class OnboardingComponents {
     }
     x1_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.K();
     if (scopeUpdateScopeEndRestartGroup != null) {
-      final class RestartActionButton extends yb.l_2 implements p_2 {
+      final class RestartActionButton extends Lambda implements Function2 {
         @Override
-        public final Object L(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           h_2 composer2 = (h_2) composerArg;
           ((Number) changedArg).intValue();
           OnboardingComponents.renderActionButton(buttonData, onClick, composer2, x0_2.m(i | 1));
-          return v_2.a;
+          return Unit.INSTANCE;
         }
 
         public RestartActionButton() {
@@ -1074,9 +1077,9 @@ public final class OnboardingComponents {
     }
   }
 
-  public static final void renderStarIcon(long j, y_2 brush, xb.a_2<v_2> onClick, h_2 composer, int i, int i2) {
+  public static final void renderStarIcon(long j, y_2 brush, Function0<Unit> onClick, h_2 composer, int i, int i2) {
     int changedFlags = i;
-    k_2.e(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     h_2 composerImplStartRestartGroup = composer.x(93073555);
     // Defaults mask bits: 1 means the color is defaulted, 2 the fill style, and 4 onClick.
     int colorDefault = i2 & 1;
@@ -1124,11 +1127,11 @@ public final class OnboardingComponents {
       boolean zChanged = composerImplStartRestartGroup.I(onClick);
       Object objRememberedValue = composerImplStartRestartGroup.g();
       if (zChanged || objRememberedValue == h_2.a_2.b) {
-        final class CanvasClick extends yb.l_2 implements xb.a_2 {
+        final class CanvasClick extends Lambda implements Function0 {
           @Override
-          public final Object w() {
-            onClick.w();
-            return v_2.a;
+          public final Object invoke() {
+            onClick.invoke();
+            return Unit.INSTANCE;
           }
 
           public CanvasClick() {
@@ -1141,11 +1144,11 @@ public final class OnboardingComponents {
       composerImplStartRestartGroup.D();
       long j2 = j;
       y_2 brush2 = brushOrDefault;
-      final class StarDrawing extends yb.l_2 implements l_2 {
+      final class StarDrawing extends Lambda implements Function1 {
         @Override
-        public final Object Q(Object drawScopeArg) {
+        public final Object invoke(Object drawScopeArg) {
           s1.f_2 drawScope = (s1.f_2) drawScopeArg;
-          k_2.e(drawScope, "$this$Canvas");
+          Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
           q1.a0_2 path = t9_2.f();
           float startX = p1.h_2.d(drawScope.a()) / 2.0F;
           q1.h_2 androidPath = (q1.h_2) path;
@@ -1176,26 +1179,26 @@ public final class OnboardingComponents {
           // The path is filled with the resolved color and fill style, including any defaults
           // applied above.
           s1.e_2.e(drawScope, path, j2, 0.0F, brush2, null, 0, 52, null);
-          return v_2.a;
+          return Unit.INSTANCE;
         }
 
         public StarDrawing() {
           super(1);
         }
       }
-      l0.p_2.a(l0.r_2.b(modifierSize, (xb.a_2) objRememberedValue), new StarDrawing(), composerImplStartRestartGroup, 0);
+      l0.p_2.a(l0.r_2.b(modifierSize, (Function0) objRememberedValue), new StarDrawing(), composerImplStartRestartGroup, 0);
     }
     x1_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.K();
     if (scopeUpdateScopeEndRestartGroup != null) {
       long j3 = j;
       y_2 brush4 = brushOrDefault;
-      final class RestartStarIcon extends yb.l_2 implements p_2 {
+      final class RestartStarIcon extends Lambda implements Function2 {
         @Override
-        public final Object L(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           h_2 composer2 = (h_2) composerArg;
           ((Number) changedArg).intValue();
           OnboardingComponents.renderStarIcon(j3, brush4, onClick, composer2, x0_2.m(i | 1), i2);
-          return v_2.a;
+          return Unit.INSTANCE;
         }
 
         public RestartStarIcon() {

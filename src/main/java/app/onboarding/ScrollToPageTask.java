@@ -1,13 +1,14 @@
 package app.onboarding;
 
-import lb.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.r_2;
-import xb.p_2;
 
 /**
  * The task that a tap on a page indicator mark launches: it scrolls the pager to that mark's page.
  */
-public final class ScrollToPageTask extends yb.l_2 implements p_2 {
+public final class ScrollToPageTask extends Lambda implements Function2 {
   private final r_2 state;
   private final int page;
 
@@ -18,8 +19,8 @@ public final class ScrollToPageTask extends yb.l_2 implements p_2 {
   }
 
   @Override
-  public final Object L(Object scope, Object continuation) {
+  public final Object invoke(Object scope, Object continuation) {
     state.scrollToPage(page);
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 }

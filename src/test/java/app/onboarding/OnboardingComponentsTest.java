@@ -15,7 +15,8 @@ import d2.z_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import lb.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import model.ButtonData;
 import model.ElementData;
 import model.OnboardingPage;
@@ -23,14 +24,13 @@ import model.PageHeader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import xb.l_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingComponentsTest {
   private final List<String> actions = new ArrayList<>();
-  private final l_2<String, v_2> onClick = action -> {
+  private final Function1<String, Unit> onClick = action -> {
     actions.add(action);
-    return v_2.a;
+    return Unit.INSTANCE;
   };
   private final h_2 composer = new h_2();
 
@@ -162,7 +162,7 @@ public class OnboardingComponentsTest {
   @Test
   public void indicatorDrawsDashesAndStarsInTheHeaderColoursAndNothingForAnUnknownType() {
     for (String type : List.of("dash", "star", "square")) {
-      OnboardingComponents.renderIndicator(2, new s0.r_2(), "#FF0000", "#00FF00", type, page -> v_2.a, composer, 0);
+      OnboardingComponents.renderIndicator(2, new s0.r_2(), "#FF0000", "#00FF00", type, page -> Unit.INSTANCE, composer, 0);
     }
     List<z_2> rows = all(composer.root(), "Row");
     String dash = "Box [padding(4.0, 4.0, 4.0, 4.0) clip(rounded(2)) background(#FF%s) width(17.0) height(3.0) clickable]\n";
@@ -176,9 +176,9 @@ public class OnboardingComponentsTest {
   public void starIconDrawsAFilledStarInItsColourAndHandsOnTaps() {
     OnboardingComponents.renderStarIcon(q1.t_2.b(0xFF123456), null, () -> {
       actions.add("star");
-      return v_2.a;
+      return Unit.INSTANCE;
     }, composer, 0, 2);
-    OnboardingComponents.renderStarIcon(0, null, () -> v_2.a, composer, 0, 3);
+    OnboardingComponents.renderStarIcon(0, null, () -> Unit.INSTANCE, composer, 0, 3);
     List<z_2> stars = all(composer.root(), "Canvas");
     assertEquals(List.of("drawPath [0.0,2.7][40.0,37.3] #FF123456 alpha=1.0 fill"),
         stars.get(0).draw(40, 40).drawn);

@@ -7,7 +7,7 @@ import static app.onboarding.Samples.text;
 
 import a1.h_2;
 import java.util.List;
-import lb.v_2;
+import kotlin.Unit;
 import model.OnboardingPage;
 import model.PageHeader;
 import org.junit.Test;
@@ -40,7 +40,7 @@ public class OnboardingExample {
     h_2 composer = new h_2();
     OnboardingComponents.renderOnboardingPage(onboarding, action -> {
       System.out.println("action: " + action);
-      return v_2.a;
+      return Unit.INSTANCE;
     }, composer, 0);
     System.out.println(composer.root());
     composer.click(Samples.first(composer.root(), "Text \"Next\"").parent);
