@@ -2,7 +2,6 @@
 package p0;
 
 public final class a_2 {
-  public static final a_2 a = new a_2();
   public static final c_2 c = new g_2(0, false, null, null);
   public static final c_2 e = new g_2(0, false, null, null);
   public static final j_2 d = new g_2(0, false, null, null);

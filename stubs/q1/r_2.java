@@ -2,12 +2,8 @@
 package q1;
 
 public final class r_2 {
-  public static final a_2 b = new a_2();
   public static final long c = 0xFF000000L;
 
   private r_2() {
-  }
-
-  public static final class a_2 {
   }
 }

@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import a1.c1_2;
 import a1.h_2;
 import a1.j2_2;
 import a1.k2_2;
@@ -75,7 +74,6 @@ public final class OnboardingComponents {
     l1.f_2 fillWidthModifier = k0_2.e(modifierCompanion);
     composerImplStartRestartGroup.f(733328855);
     l1.b_2 boxAlignment = l1.a_2.a_3.b;
-    Integer zero = 0;
     z_2 boxMeasurePolicy = p0.f_2.d(boxAlignment, false, composerImplStartRestartGroup);
     composerImplStartRestartGroup.f(-1323940314);
     k2_2 localDensity = f1_2.e_4;
@@ -107,12 +105,11 @@ public final class OnboardingComponents {
     s_2.q(composerImplStartRestartGroup, viewConfiguration, setViewConfiguration);
     composerImplStartRestartGroup.i();
     z1_2 updater = new z1_2<>(composerImplStartRestartGroup);
-    ((h1.b_2) (Object) materializer).invoke(updater, composerImplStartRestartGroup, zero);
+    materializer.invoke(updater, composerImplStartRestartGroup, 0);
     composerImplStartRestartGroup.f(2058660585);
 
     l1.f_2 rowModifier = s_2.n(k0_2.e(modifierCompanion), 10, 7);
     l1.b_2.b_3 rowAlignment = l1.a_2.a_3.f;
-    p0.a_2 arrangement = p0.a_2.a;
     p0.a_2.g_2 spacedArrangement = new p0.a_2.g_2(5, true, p0.b_2.k, null);
     composerImplStartRestartGroup.f(693286680);
     z_2 rowMeasurePolicy = p0.z_2.a(spacedArrangement, rowAlignment, composerImplStartRestartGroup);
@@ -138,15 +135,15 @@ public final class OnboardingComponents {
     s_2.q(composerImplStartRestartGroup, viewConfiguration2, setViewConfiguration);
     composerImplStartRestartGroup.i();
     z1_2 updater2 = new z1_2<>(composerImplStartRestartGroup);
-    ((h1.b_2) (Object) materializer2).invoke(updater2, composerImplStartRestartGroup, zero);
+    materializer2.invoke(updater2, composerImplStartRestartGroup, 0);
     composerImplStartRestartGroup.f(2058660585);
     composerImplStartRestartGroup.f(-912427901);
     if (buttons != null) {
       // Null entries in the list are skipped rather than rendered.
       for (ButtonData buttonData : buttons) {
         if (buttonData != null) {
-          if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+          if (!(1.0F > 0.0)) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
           }
           // The padding argument 0.0F is ignored, because defaults mask 4 marks padding as
           // defaulted and renderButton substitutes 16. The shift moves onClick's changed bits from
@@ -170,7 +167,6 @@ public final class OnboardingComponents {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           h_2 composer2 = (h_2) composerArg;
-          ((Number) changedArg).intValue();
           // Recomposition re-enters with the same arguments. i | 1 forces the body to run again
           // instead of skipping.
           OnboardingComponents.renderButtons(buttons, onClick, composer2, x0_2.m(i | 1));
@@ -233,7 +229,6 @@ public final class OnboardingComponents {
       }
       l1.f_2 fillWidthModifier = k0_2.e(modifierOrDefault);
       Integer borderWidth = buttonData.borderWidth;
-      int zero = 0;
       // A missing border width becomes 0, which gives no visible border.
       float borderWidthValue = borderWidth != null ? (float) borderWidth.intValue() : 0;
       Integer borderRadius = buttonData.borderRadius;
@@ -281,7 +276,7 @@ public final class OnboardingComponents {
       Integer cardRadius = buttonData.borderRadius;
       // The card's corner radius reuses borderRadius, so the border shape and the card shape
       // always match. A null radius gives square corners in both.
-      int cardRadiusValue = cardRadius != null ? cardRadius.intValue() : zero;
+      int cardRadiusValue = cardRadius != null ? cardRadius.intValue() : 0;
       // Copied into a final local so the content lambda captures the padding after any default has
       // been applied.
       final float f2 = f;
@@ -323,7 +318,6 @@ public final class OnboardingComponents {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           h_2 composer2 = (h_2) composerArg;
-          ((Number) changedArg).intValue();
           OnboardingComponents.renderButton(restartModifier, buttonData, restartPadding, onClick, composer2, x0_2.m(i | 1), i2);
           return Unit.INSTANCE;
         }
@@ -340,7 +334,6 @@ public final class OnboardingComponents {
     Intrinsics.checkNotNullParameter(onboardingPage, "onboarding");
     Intrinsics.checkNotNullParameter(onClick, "onClick");
     h_2 composerImplStartRestartGroup = composer.x(-1627079035);
-    int zeroFlag = 0;
     s0.r_2 scrollState = s0.s_2.a(composerImplStartRestartGroup, 0);
     composerImplStartRestartGroup.f(-492369756);
     Object objRememberedValue = composerImplStartRestartGroup.g();
@@ -377,7 +370,6 @@ public final class OnboardingComponents {
     CoroutineScope coroutineScope = ((a1.z_2) objRememberedValue3).j;
     composerImplStartRestartGroup.D();
     l1.f_2 modifierFillMaxSize = k0_2.d();
-    p0.a_2 arrangement = p0.a_2.a;
     l1.b_2.a_2 horizontalAlignment = l1.a_2.a_3.i;
     composerImplStartRestartGroup.f(-483455358);
     z_2 columnMeasurePolicy = p0.l_2.a(p0.a_2.f, horizontalAlignment, composerImplStartRestartGroup);
@@ -404,13 +396,12 @@ public final class OnboardingComponents {
     s_2.q(composerImplStartRestartGroup, viewConfiguration, g_2.a_2.g);
     composerImplStartRestartGroup.i();
     z1_2 updater = new z1_2<>(composerImplStartRestartGroup);
-    Integer zero = 0;
-    ((h1.b_2) (Object) materializer).invoke(updater, composerImplStartRestartGroup, zero);
+    materializer.invoke(updater, composerImplStartRestartGroup, 0);
     composerImplStartRestartGroup.f(2058660585);
 
     l1.f_2 pagerModifier = k0_2.d();
-    if ((1.0F > 0.0 ? 1 : zeroFlag) == 0) {
-      throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+    if (!(1.0F > 0.0)) {
+      throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
     }
     l1.f_2 weightedModifier = pagerModifier.O(new r_2(true));
     s0.c_2.a_2 pageSize = s0.c_2.a_2.a;
@@ -425,7 +416,6 @@ public final class OnboardingComponents {
             && composer2.A()) {
           composer2.e();
         } else {
-          c1_2 compositionLocal = a1.r_2.a;
           List<PageItem> pages = OnboardingComponents.unwrapPageState(state2).pages;
           PageItem pageItem;
           List<ElementData> elements;
@@ -447,7 +437,6 @@ public final class OnboardingComponents {
           } else {
             zAreEqual = false;
           }
-          Boolean showButton = zAreEqual;
           ButtonData buttonData = OnboardingComponents.unwrapPageState(state2).footer;
           List<PageItem> list5 = OnboardingComponents.unwrapPageState(state2).pages;
           PageItem indexItem;
@@ -459,7 +448,7 @@ public final class OnboardingComponents {
           }
           // The page's index becomes the top padding percentage in renderElements. The footer
           // button appears only on pages whose flag is true.
-          OnboardingComponents.renderElements(list2, showButton, buttonData, onClick, index, composer2, i << 6 & 0x1c00 | 8, 0);
+          OnboardingComponents.renderElements(list2, zAreEqual, buttonData, onClick, index, composer2, i << 6 & 0x1c00 | 8, 0);
         }
         return Unit.INSTANCE;
       }
@@ -469,7 +458,7 @@ public final class OnboardingComponents {
       }
     }
     h1.a_2 pageContent = h1.c_2.a(composerImplStartRestartGroup, -1110203172, new PageContent());
-    s0.d_2.a(pageCount, weightedModifier, scrollState, null, pageSize, 0, 0.0F, null, null, false, false, null, null, (Function3) pageContent, composerImplStartRestartGroup, 24576, 3072,
+    s0.d_2.a(pageCount, weightedModifier, scrollState, null, pageSize, 0, 0.0F, null, null, false, false, null, null, pageContent, composerImplStartRestartGroup, 24576, 3072,
         8168);
     composerImplStartRestartGroup.f(766386539);
     // With no header, the indicator row is skipped entirely and the pager can only be moved by
@@ -520,7 +509,6 @@ public final class OnboardingComponents {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           h_2 composer2 = (h_2) composerArg;
-          ((Number) changedArg).intValue();
           OnboardingComponents.renderOnboardingPage(onboardingPage, onClick, composer2, x0_2.m(i | 1));
           return Unit.INSTANCE;
         }
@@ -577,7 +565,6 @@ public final class OnboardingComponents {
     // Otherwise the row is rebuilt.
     if ((374491 & changedFlags) != 74898 || !composerImplStartRestartGroup.A()) {
       l1.f_2 modifierHeight = k0_2.e(k0_2.f(l1.f_2.a_2.j, 50));
-      p0.a_2 arrangement = p0.a_2.a;
       composerImplStartRestartGroup.f(693286680);
       z_2 rowMeasurePolicy = p0.z_2.a(p0.a_2.e, l1.a_2.a_3.e, composerImplStartRestartGroup);
       composerImplStartRestartGroup.f(-1323940314);
@@ -603,8 +590,7 @@ public final class OnboardingComponents {
       s_2.q(composerImplStartRestartGroup, viewConfiguration, g_2.a_2.g);
       composerImplStartRestartGroup.i();
       z1_2 updater = new z1_2<>(composerImplStartRestartGroup);
-      Integer zero = 0;
-      ((h1.b_2) (Object) materializer).invoke(updater, composerImplStartRestartGroup, zero);
+      materializer.invoke(updater, composerImplStartRestartGroup, 0);
       composerImplStartRestartGroup.f(2058660585);
       composerImplStartRestartGroup.f(-254313028);
       int i4 = 0;
@@ -749,7 +735,6 @@ public final class OnboardingComponents {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           h_2 composer2 = (h_2) composerArg;
-          ((Number) changedArg).intValue();
           OnboardingComponents.renderIndicator(i, scrollState, str, str2, str3, onClick, composer2, x0_2.m(i2 | 1));
           return Unit.INSTANCE;
         }
@@ -790,7 +775,6 @@ public final class OnboardingComponents {
     int topPadding = index != null ? index.intValue() * screenHeightDp / 100 : 0;
     l1.f_2 modifierPadding = s_2.o(k0_2.d(), topPadding, 0.0F, 0.0F, 13);
     l1.b_2.a_2 centerHorizontally = l1.a_2.a_3.i;
-    p0.a_2 arrangement = p0.a_2.a;
     p0.a_2.j_2 verticalArrangement = p0.a_2.d;
     composerImplStartRestartGroup.f(-483455358);
     z_2 columnMeasurePolicy = p0.l_2.a(verticalArrangement, centerHorizontally, composerImplStartRestartGroup);
@@ -817,8 +801,7 @@ public final class OnboardingComponents {
     s_2.q(composerImplStartRestartGroup, viewConfiguration, g_2.a_2.g);
     composerImplStartRestartGroup.i();
     z1_2 updater = new z1_2<>(composerImplStartRestartGroup);
-    Integer zero = 0;
-    ((h1.b_2) (Object) materializer).invoke(updater, composerImplStartRestartGroup, zero);
+    materializer.invoke(updater, composerImplStartRestartGroup, 0);
     composerImplStartRestartGroup.f(2058660585);
     composerImplStartRestartGroup.f(-1570832172);
     for (ElementData elementData : list) {
@@ -877,8 +860,7 @@ public final class OnboardingComponents {
           s_2.q(composerImplStartRestartGroup, viewConfiguration2, g_2.a_2.g);
           composerImplStartRestartGroup.i();
           z1_2 updater2 = new z1_2<>(composerImplStartRestartGroup);
-          Integer zero2 = 0;
-          ((h1.b_2) (Object) materializer2).invoke(updater2, composerImplStartRestartGroup, zero2);
+          materializer2.invoke(updater2, composerImplStartRestartGroup, 0);
           composerImplStartRestartGroup.f(2058660585);
           o5.l_2.a("file:///android_asset/onboarding_images/" + elementData.image, s_2.o(k0_2.e(modifierCompanion), 0.0F, 0.0F, 10, 7),
               b2.f_2.a_2.c, composerImplStartRestartGroup);
@@ -924,8 +906,7 @@ public final class OnboardingComponents {
     s_2.q(composerImplStartRestartGroup, viewConfiguration3, g_2.a_2.g);
     composerImplStartRestartGroup.i();
     z1_2 updater3 = new z1_2<>(composerImplStartRestartGroup);
-    Integer zero3 = 0;
-    ((h1.b_2) (Object) materializer3).invoke(updater3, composerImplStartRestartGroup, zero3);
+    materializer3.invoke(updater3, composerImplStartRestartGroup, 0);
     composerImplStartRestartGroup.f(2058660585);
     composerImplStartRestartGroup.f(-1570830565);
     // The footer button is drawn only when a footer exists and showButton is exactly TRUE. A null
@@ -947,7 +928,6 @@ public final class OnboardingComponents {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           h_2 composer2 = (h_2) composerArg;
-          ((Number) changedArg).intValue();
           OnboardingComponents.renderElements(list, showButtonOrDefault, buttonOrDefault, function1, index, composer2, x0_2.m(i | 1), i2);
           return Unit.INSTANCE;
         }
@@ -979,7 +959,6 @@ public final class OnboardingComponents {
       l1.f_2.a_2 modifierCompanion = l1.f_2.a_2.j;
       l1.f_2 modifierFillMaxWidth = k0_2.e(modifierCompanion);
       l1.b_2.b_3 verticalAlignment = l1.a_2.a_3.f;
-      p0.a_2 arrangement = p0.a_2.a;
       p0.a_2.c_2 horizontalArrangement = p0.a_2.c;
       composerImplStartRestartGroup.f(693286680);
       z_2 rowMeasurePolicy = p0.z_2.a(horizontalArrangement, verticalAlignment, composerImplStartRestartGroup);
@@ -1013,8 +992,7 @@ public final class OnboardingComponents {
       s_2.q(composerImplStartRestartGroup, viewConfiguration, setViewConfiguration);
       composerImplStartRestartGroup.i();
       z1_2 updater = new z1_2<>(composerImplStartRestartGroup);
-      Integer zero = 0;
-      ((h1.b_2) (Object) materializer).invoke(updater, composerImplStartRestartGroup, zero);
+      materializer.invoke(updater, composerImplStartRestartGroup, 0);
       composerImplStartRestartGroup.f(2058660585);
 
       l1.f_2 boxModifier = k0_2.h(modifierCompanion, 100);
@@ -1042,8 +1020,7 @@ public final class OnboardingComponents {
       s_2.q(composerImplStartRestartGroup, viewConfiguration2, setViewConfiguration);
       composerImplStartRestartGroup.i();
       z1_2 updater2 = new z1_2<>(composerImplStartRestartGroup);
-      Integer zero2 = 0;
-      ((h1.b_2) (Object) materializer2).invoke(updater2, composerImplStartRestartGroup, zero2);
+      materializer2.invoke(updater2, composerImplStartRestartGroup, 0);
       composerImplStartRestartGroup.f(2058660585);
       // This call adapts the flags. The button's slot moves from slot 0 to slot 1 (<<3), and
       // onClick moves from slot 1 to slot 3 (<<6). 0x180 marks the literal padding 10 as static,
@@ -1064,7 +1041,6 @@ public final class OnboardingComponents {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           h_2 composer2 = (h_2) composerArg;
-          ((Number) changedArg).intValue();
           OnboardingComponents.renderActionButton(buttonData, onClick, composer2, x0_2.m(i | 1));
           return Unit.INSTANCE;
         }
@@ -1110,7 +1086,6 @@ public final class OnboardingComponents {
         brushOrDefault = brush;
       } else {
         if (colorDefault != 0) {
-          q1.r_2.a_2 colorCompanion = q1.r_2.b;
           j = q1.r_2.c;
         }
         if (i3 != 0) {
@@ -1161,14 +1136,13 @@ public final class OnboardingComponents {
           for (int i5 = 0; i5 < 12; i5++) {
             // Each step is 30 degrees (pi / 6), so 12 steps cover the full circle. For example, i5
             // = 3 gives 90 degrees, which is an outer point straight below the center.
-            double angle = i5 * 3.141592653589793 / 6;
+            double angle = i5 * Math.PI / 6;
             float radius = i5 % 2 == 0 ? outerRadius : innerRadius;
             float centerX = p1.h_2.d(drawScope.a()) / 2.0F;
-            double radiusValue = radius;
-            float x = centerX + (float) (Math.cos(angle) * radiusValue);
+            float x = centerX + (float) (Math.cos(angle) * radius);
             // The center uses half the height while the radii use the width, so a non-square
             // canvas gives an off-center star.
-            float y = p1.h_2.b(drawScope.a()) / 2.0F + (float) (Math.sin(angle) * radiusValue);
+            float y = p1.h_2.b(drawScope.a()) / 2.0F + (float) (Math.sin(angle) * radius);
             if (i5 == 0) {
               androidPath.a.moveTo(x, y);
             } else {
@@ -1196,7 +1170,6 @@ public final class OnboardingComponents {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           h_2 composer2 = (h_2) composerArg;
-          ((Number) changedArg).intValue();
           OnboardingComponents.renderStarIcon(j3, brush4, onClick, composer2, x0_2.m(i | 1), i2);
           return Unit.INSTANCE;
         }
