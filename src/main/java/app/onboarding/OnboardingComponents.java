@@ -67,7 +67,7 @@ import u0.e_2;
  * IllegalArgumentException while composing.
  */
 public final class OnboardingComponents {
-  public static final void renderButtons(List<ButtonData> buttons, Function1<? super String, Unit> onClick, h_2 composer, int i) {
+  public static final void renderButtons(List<ButtonData> buttons, Function1<? super String, Unit> onClick, h_2 composer, int changed) {
     Intrinsics.checkNotNullParameter(onClick, "onClick");
     h_2 composerImplStartRestartGroup = composer.x(-2108089152);
     l1.f_2.a_2 modifierCompanion = l1.f_2.a_2.j;
@@ -148,7 +148,7 @@ public final class OnboardingComponents {
           // The padding argument 0.0F is ignored, because defaults mask 4 marks padding as
           // defaulted and renderButton substitutes 16. The shift moves onClick's changed bits from
           // slot 1 of this call into slot 3 of renderButton.
-          renderButton(new r_2(true), buttonData, 0.0F, onClick, composerImplStartRestartGroup, i << 6 & 0x1c00, 4);
+          renderButton(new r_2(true), buttonData, 0.0F, onClick, composerImplStartRestartGroup, changed << 6 & 0x1c00, 4);
         }
       }
     }
@@ -167,9 +167,9 @@ public final class OnboardingComponents {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           h_2 composer2 = (h_2) composerArg;
-          // Recomposition re-enters with the same arguments. i | 1 forces the body to run again
-          // instead of skipping.
-          OnboardingComponents.renderButtons(buttons, onClick, composer2, x0_2.m(i | 1));
+          // Recomposition re-enters with the same arguments. changed | 1 forces the body to run
+          // again instead of skipping.
+          OnboardingComponents.renderButtons(buttons, onClick, composer2, x0_2.m(changed | 1));
           return Unit.INSTANCE;
         }
 
@@ -181,37 +181,37 @@ public final class OnboardingComponents {
     }
   }
 
-  public static final void renderButton(l1.f_2 modifier, ButtonData buttonData, float f, Function1<? super String, Unit> onClick, h_2 composer, int i, int i2) {
-    int changedFlags = i;
+  public static final void renderButton(l1.f_2 modifier, ButtonData buttonData, float padding, Function1<? super String, Unit> onClick, h_2 composer, int changed, int defaults) {
+    int changedFlags = changed;
     Intrinsics.checkNotNullParameter(buttonData, "button");
     Intrinsics.checkNotNullParameter(onClick, "onClick");
     h_2 composerImplStartRestartGroup = composer.x(-1955854689);
-    // Bits of i2 mark parameters left at their default: 1 is the modifier, 2 the button, 4 the
-    // padding, and 8 onClick. A defaulted parameter's changed slot is set to the "static" value so
-    // it never triggers recomposition.
-    int modifierDefault = i2 & 1;
+    // Bits of defaults mark parameters left at their default: 1 is the modifier, 2 the button, 4
+    // the padding, and 8 onClick. A defaulted parameter's changed slot is set to the "static" value
+    // so it never triggers recomposition.
+    int modifierDefault = defaults & 1;
     l1.f_2 modifierOrDefault = modifier;
     if (modifierDefault != 0) {
       // Each parameter owns a 3-bit slot in the changed flags, starting at bit 1: 0xe, 0x70,
       // 0x380, 0x1c00. A value of 4 in a slot means changed and 2 means unchanged.
-      changedFlags = i | 6;
-    } else if ((i & 0xe) == 0) {
-      changedFlags = (composerImplStartRestartGroup.I(modifier) ? 4 : 2) | i;
+      changedFlags = changed | 6;
+    } else if ((changed & 0xe) == 0) {
+      changedFlags = (composerImplStartRestartGroup.I(modifier) ? 4 : 2) | changed;
     }
-    if ((i2 & 2) != 0) {
+    if ((defaults & 2) != 0) {
       changedFlags |= 0x30;
-    } else if ((i & 0x70) == 0) {
+    } else if ((changed & 0x70) == 0) {
       changedFlags |= composerImplStartRestartGroup.I(buttonData) ? 32 : 16;
     }
-    int paddingDefault = i2 & 4;
+    int paddingDefault = defaults & 4;
     if (paddingDefault != 0) {
       changedFlags |= 0x180;
-    } else if ((i & 0x380) == 0) {
-      changedFlags |= composerImplStartRestartGroup.h(f) ? 256 : 128;
+    } else if ((changed & 0x380) == 0) {
+      changedFlags |= composerImplStartRestartGroup.h(padding) ? 256 : 128;
     }
-    if ((i2 & 8) != 0) {
+    if ((defaults & 8) != 0) {
       changedFlags |= 0xc00;
-    } else if ((i & 0x1c00) == 0) {
+    } else if ((changed & 0x1c00) == 0) {
       changedFlags |= composerImplStartRestartGroup.m(onClick) ? 2048 : 1024;
     }
     // 1170 equals 2 + 16 + 128 + 1024, which is "unchanged" in all four slots. Only then, and only
@@ -225,7 +225,7 @@ public final class OnboardingComponents {
       if (paddingDefault != 0) {
         // The default padding of 16 applies only when the caller's mask asks for it.
         // renderActionButton passes 10 with that bit clear.
-        f = 16;
+        padding = 16;
       }
       l1.f_2 fillWidthModifier = k0_2.e(modifierOrDefault);
       Integer borderWidth = buttonData.borderWidth;
@@ -279,7 +279,7 @@ public final class OnboardingComponents {
       int cardRadiusValue = cardRadius != null ? cardRadius.intValue() : 0;
       // Copied into a final local so the content lambda captures the padding after any default has
       // been applied.
-      final float f2 = f;
+      final float contentPadding = padding;
       final class CardContent extends Lambda implements Function3 {
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -290,12 +290,12 @@ public final class OnboardingComponents {
           if ((changed & 0x51) == 16 && composer2.A()) {
             composer2.e();
           } else {
-            l1.f_2 modifierPadding = s_2.n(k0_2.e(l1.f_2.a_2.j), 0, f2);
-            String str3 = buttonData.text;
+            l1.f_2 modifierPadding = s_2.n(k0_2.e(l1.f_2.a_2.j), 0, contentPadding);
+            String label = buttonData.text;
             String buttonTextColor = buttonData.textColor;
             // A missing label shows the literal "Btn Text". A missing text color falls back to
             // white, matching the default fill contrast.
-            y0.r_2.b(str3 == null ? "Btn Text" : str3, modifierPadding,
+            y0.r_2.b(label == null ? "Btn Text" : label, modifierPadding,
                 t_2.b(Color.parseColor(buttonTextColor == null ? "#FFFFFF" : buttonTextColor)), 0L, null, null,
                 null, 0L, null, new t2.g_2(3), 0L, 0, false, 0, null, null, composer2, 0, 0, 65016);
           }
@@ -310,15 +310,15 @@ public final class OnboardingComponents {
     }
     x1_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.K();
     if (scopeUpdateScopeEndRestartGroup != null) {
-      // The restart passes the resolved modifier and padding but the original i2. Defaults are
-      // therefore re-applied the same way on every recomposition.
+      // The restart passes the resolved modifier and padding but the original defaults mask, so
+      // defaults are re-applied the same way on every recomposition.
       l1.f_2 restartModifier = modifierOrDefault;
-      float restartPadding = f;
+      float restartPadding = padding;
       final class RestartButton extends Lambda implements Function2 {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           h_2 composer2 = (h_2) composerArg;
-          OnboardingComponents.renderButton(restartModifier, buttonData, restartPadding, onClick, composer2, x0_2.m(i | 1), i2);
+          OnboardingComponents.renderButton(restartModifier, buttonData, restartPadding, onClick, composer2, x0_2.m(changed | 1), defaults);
           return Unit.INSTANCE;
         }
 
@@ -330,23 +330,23 @@ public final class OnboardingComponents {
     }
   }
 
-  public static final void renderOnboardingPage(OnboardingPage onboardingPage, Function1<? super String, Unit> onClick, h_2 composer, int i) {
+  public static final void renderOnboardingPage(OnboardingPage onboardingPage, Function1<? super String, Unit> onClick, h_2 composer, int changed) {
     Intrinsics.checkNotNullParameter(onboardingPage, "onboarding");
     Intrinsics.checkNotNullParameter(onClick, "onClick");
     h_2 composerImplStartRestartGroup = composer.x(-1627079035);
-    s0.r_2 scrollState = s0.s_2.a(composerImplStartRestartGroup, 0);
+    s0.r_2 pagerState = s0.s_2.a(composerImplStartRestartGroup, 0);
     composerImplStartRestartGroup.f(-492369756);
     Object objRememberedValue = composerImplStartRestartGroup.g();
     h_2.a_2.a empty = h_2.a_2.b;
     if (objRememberedValue == empty) {
-      List<PageItem> list = onboardingPage.pages;
+      List<PageItem> pages = onboardingPage.pages;
       // The page count is remembered only on the first composition, and a null pages list gives 0
       // pages. A later call with a different onboardingPage does not change this count.
-      objRememberedValue = androidx.activity.r_2.Q(list != null ? list.size() : 0);
+      objRememberedValue = androidx.activity.r_2.Q(pages != null ? pages.size() : 0);
       composerImplStartRestartGroup.y(objRememberedValue);
     }
     composerImplStartRestartGroup.D();
-    j2_2 state = (y0_2) objRememberedValue;
+    j2_2 pageCountState = (y0_2) objRememberedValue;
     composerImplStartRestartGroup.f(-492369756);
     Object objRememberedValue2 = composerImplStartRestartGroup.g();
     if (objRememberedValue2 == empty) {
@@ -356,7 +356,7 @@ public final class OnboardingComponents {
       composerImplStartRestartGroup.y(objRememberedValue2);
     }
     composerImplStartRestartGroup.D();
-    y0_2 state2 = (y0_2) objRememberedValue2;
+    y0_2 onboardingState = (y0_2) objRememberedValue2;
     composerImplStartRestartGroup.f(773894976);
     composerImplStartRestartGroup.f(-492369756);
     Object objRememberedValue3 = composerImplStartRestartGroup.g();
@@ -405,50 +405,50 @@ public final class OnboardingComponents {
     }
     l1.f_2 weightedModifier = pagerModifier.O(new r_2(true));
     s0.c_2.a_2 pageSize = s0.c_2.a_2.a;
-    int pageCount = ((Number) state.getValue()).intValue();
+    int pageCount = ((Number) pageCountState.getValue()).intValue();
     final class PageContent extends Lambda implements Function3 {
       @Override
       public final Object invoke(Object pageArg, Object composerArg, Object changedArg) {
-        int i4 = ((Number) pageArg).intValue();
+        int page = ((Number) pageArg).intValue();
         h_2 composer2 = (h_2) composerArg;
-        int i5 = ((Number) changedArg).intValue();
-        if ((((i5 & 0xe) == 0 ? i5 | (composer2.j(i4) ? 4 : 2) : i5) & 0x5b) == 18
+        int pageChanged = ((Number) changedArg).intValue();
+        if ((((pageChanged & 0xe) == 0 ? pageChanged | (composer2.j(page) ? 4 : 2) : pageChanged) & 0x5b) == 18
             && composer2.A()) {
           composer2.e();
         } else {
-          List<PageItem> pages = OnboardingComponents.unwrapPageState(state2).pages;
+          List<PageItem> pages = OnboardingComponents.unwrapPageState(onboardingState).pages;
           PageItem pageItem;
           List<ElementData> elements;
-          List list2;
-          // pages.get(i4) relies on the pager count having been taken from this same remembered
+          List pageElements;
+          // pages.get(page) relies on the pager count having been taken from this same remembered
           // list. If the two were remembered separately from different pages, this could go out of
           // range.
-          if (pages != null && (pageItem = pages.get(i4)) != null && (elements = pageItem.elements) != null) {
-            list2 = CollectionsKt.filterNotNull(elements);
+          if (pages != null && (pageItem = pages.get(page)) != null && (elements = pageItem.elements) != null) {
+            pageElements = CollectionsKt.filterNotNull(elements);
           } else {
-            list2 = CollectionsKt.emptyList();
+            pageElements = CollectionsKt.emptyList();
           }
-          List<PageItem> list4 = OnboardingComponents.unwrapPageState(state2).pages;
+          List<PageItem> flagPages = OnboardingComponents.unwrapPageState(onboardingState).pages;
           PageItem flagItem;
-          boolean zAreEqual;
+          boolean showButton;
           // Comparing against Boolean.TRUE treats a null flag as false and avoids unboxing a null.
-          if (list4 != null && (flagItem = list4.get(i4)) != null) {
-            zAreEqual = Intrinsics.areEqual(flagItem.flag, Boolean.TRUE);
+          if (flagPages != null && (flagItem = flagPages.get(page)) != null) {
+            showButton = Intrinsics.areEqual(flagItem.flag, Boolean.TRUE);
           } else {
-            zAreEqual = false;
+            showButton = false;
           }
-          ButtonData buttonData = OnboardingComponents.unwrapPageState(state2).footer;
-          List<PageItem> list5 = OnboardingComponents.unwrapPageState(state2).pages;
+          ButtonData buttonData = OnboardingComponents.unwrapPageState(onboardingState).footer;
+          List<PageItem> indexPages = OnboardingComponents.unwrapPageState(onboardingState).pages;
           PageItem indexItem;
           Integer index;
-          if (list5 != null && (indexItem = list5.get(i4)) != null) {
+          if (indexPages != null && (indexItem = indexPages.get(page)) != null) {
             index = indexItem.index;
           } else {
             index = null;
           }
           // The page's index becomes the top padding percentage in renderElements. The footer
           // button appears only on pages whose flag is true.
-          OnboardingComponents.renderElements(list2, zAreEqual, buttonData, onClick, index, composer2, i << 6 & 0x1c00 | 8, 0);
+          OnboardingComponents.renderElements(pageElements, showButton, buttonData, onClick, index, composer2, changed << 6 & 0x1c00 | 8, 0);
         }
         return Unit.INSTANCE;
       }
@@ -458,22 +458,22 @@ public final class OnboardingComponents {
       }
     }
     h1.a_2 pageContent = h1.c_2.a(composerImplStartRestartGroup, -1110203172, new PageContent());
-    s0.d_2.a(pageCount, weightedModifier, scrollState, null, pageSize, 0, 0.0F, null, null, false, false, null, null, pageContent, composerImplStartRestartGroup, 24576, 3072,
+    s0.d_2.a(pageCount, weightedModifier, pagerState, null, pageSize, 0, 0.0F, null, null, false, false, null, null, pageContent, composerImplStartRestartGroup, 24576, 3072,
         8168);
     composerImplStartRestartGroup.f(766386539);
     // With no header, the indicator row is skipped entirely and the pager can only be moved by
     // swiping.
-    if (unwrapPage(state2).header != null) {
-      int intValue = ((Number) state.getValue()).intValue();
-      PageHeader header = ((OnboardingPage) state2.getValue()).header;
+    if (unwrapPage(onboardingState).header != null) {
+      int indicatorPageCount = ((Number) pageCountState.getValue()).intValue();
+      PageHeader header = ((OnboardingPage) onboardingState.getValue()).header;
       String title = header != null ? header.title : null;
-      PageHeader header2 = ((OnboardingPage) state2.getValue()).header;
+      PageHeader header2 = ((OnboardingPage) onboardingState.getValue()).header;
       String subtitle = header2 != null ? header2.subtitle : null;
-      PageHeader header3 = ((OnboardingPage) state2.getValue()).header;
-      String strType;
-      if (header3 == null || (strType = header3.type) == null) {
+      PageHeader header3 = ((OnboardingPage) onboardingState.getValue()).header;
+      String type;
+      if (header3 == null || (type = header3.type) == null) {
         // A header without a type falls back to circle dots.
-        strType = "circle";
+        type = "circle";
       }
       final class IndicatorClick extends Lambda implements Function1 {
         @Override
@@ -481,7 +481,7 @@ public final class OnboardingComponents {
           int page = ((Number) pageArg).intValue();
           // Tapping an indicator launches a scroll to that page in the remembered coroutine scope.
           // The scope is remembered so it outlives a single recomposition.
-          BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageTask(scrollState, page, null));
+          BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageTask(pagerState, page, null));
           return Unit.INSTANCE;
         }
 
@@ -489,14 +489,14 @@ public final class OnboardingComponents {
           super(1);
         }
       }
-      renderIndicator(intValue, scrollState, title, subtitle, strType, new IndicatorClick(), composerImplStartRestartGroup, 0);
+      renderIndicator(indicatorPageCount, pagerState, title, subtitle, type, new IndicatorClick(), composerImplStartRestartGroup, 0);
     }
     composerImplStartRestartGroup.D();
-    List<ButtonData> buttons = ((OnboardingPage) state2.getValue()).buttons;
+    List<ButtonData> buttons = ((OnboardingPage) onboardingState.getValue()).buttons;
     composerImplStartRestartGroup.f(1451928720);
     // A null buttons list renders no button row. An empty list still renders the empty row.
     if (buttons != null) {
-      renderButtons(buttons, onClick, composerImplStartRestartGroup, i & 0x70 | 8);
+      renderButtons(buttons, onClick, composerImplStartRestartGroup, changed & 0x70 | 8);
     }
     composerImplStartRestartGroup.D();
     composerImplStartRestartGroup.D();
@@ -509,7 +509,7 @@ public final class OnboardingComponents {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           h_2 composer2 = (h_2) composerArg;
-          OnboardingComponents.renderOnboardingPage(onboardingPage, onClick, composer2, x0_2.m(i | 1));
+          OnboardingComponents.renderOnboardingPage(onboardingPage, onClick, composer2, x0_2.m(changed | 1));
           return Unit.INSTANCE;
         }
 
@@ -536,29 +536,29 @@ public final class OnboardingComponents {
     return (OnboardingPage) state.getValue();
   }
 
-  public static final void renderIndicator(int i, s0.r_2 scrollState, String str, String str2, String str3, Function1<? super Integer, Unit> onClick, h_2 composer,
-      int i2) {
-    int changedFlags = i2;
-    Intrinsics.checkNotNullParameter(scrollState, "state");
+  public static final void renderIndicator(int pageCount, s0.r_2 pagerState, String currentColor, String otherColor, String type, Function1<? super Integer, Unit> onClick, h_2 composer,
+      int changed) {
+    int changedFlags = changed;
+    Intrinsics.checkNotNullParameter(pagerState, "state");
     Intrinsics.checkNotNullParameter(onClick, "onClick");
     h_2 composerImplStartRestartGroup = composer.x(-587191213);
     // Six parameters each have a 3-bit changed slot here, from 14 up to 458752.
-    if ((i2 & 14) == 0) {
-      changedFlags = (composerImplStartRestartGroup.j(i) ? 4 : 2) | i2;
+    if ((changed & 14) == 0) {
+      changedFlags = (composerImplStartRestartGroup.j(pageCount) ? 4 : 2) | changed;
     }
-    if ((i2 & 112) == 0) {
-      changedFlags |= composerImplStartRestartGroup.I(scrollState) ? 32 : 16;
+    if ((changed & 112) == 0) {
+      changedFlags |= composerImplStartRestartGroup.I(pagerState) ? 32 : 16;
     }
-    if ((i2 & 896) == 0) {
-      changedFlags |= composerImplStartRestartGroup.I(str) ? 256 : 128;
+    if ((changed & 896) == 0) {
+      changedFlags |= composerImplStartRestartGroup.I(currentColor) ? 256 : 128;
     }
-    if ((i2 & 7168) == 0) {
-      changedFlags |= composerImplStartRestartGroup.I(str2) ? 2048 : 1024;
+    if ((changed & 7168) == 0) {
+      changedFlags |= composerImplStartRestartGroup.I(otherColor) ? 2048 : 1024;
     }
-    if ((57344 & i2) == 0) {
-      changedFlags |= composerImplStartRestartGroup.I(str3) ? 16384 : 8192;
+    if ((57344 & changed) == 0) {
+      changedFlags |= composerImplStartRestartGroup.I(type) ? 16384 : 8192;
     }
-    if ((458752 & i2) == 0) {
+    if ((458752 & changed) == 0) {
       changedFlags |= composerImplStartRestartGroup.m(onClick) ? 131072 : 65536;
     }
     // 74898 equals 2 + 16 + 128 + 1024 + 8192 + 65536, which is "unchanged" in all six slots.
@@ -593,25 +593,26 @@ public final class OnboardingComponents {
       materializer.invoke(updater, composerImplStartRestartGroup, 0);
       composerImplStartRestartGroup.f(2058660585);
       composerImplStartRestartGroup.f(-254313028);
-      int i4 = 0;
+      int page = 0;
       // One indicator is drawn per page. A count of 0 draws an empty row.
-      while (i4 < i) {
+      while (page < pageCount) {
         // The current page uses the first color, defaulting to #111111. Every other page uses the
         // second color, defaulting to #FFFFFF.
-        long jColor = t_2.b(Color.parseColor(scrollState.j() == i4 ? str == null ? "#111111" : str
-            : str2 == null ? "#FFFFFF" : str2));
-        if (str3 != null) {
+        long markColor = t_2.b(Color.parseColor(pagerState.j() == page ? currentColor == null ? "#111111" : currentColor
+            : otherColor == null ? "#FFFFFF" : otherColor));
+        if (type != null) {
           // The switch on hashCode is confirmed with equals, so a string sharing a hash with a
           // known type still falls through. Every branch, including an unknown or null type, makes
           // the same matching open and close pair of calls, which keeps the call sequence balanced
           // from one iteration to the next.
-          switch (str3.hashCode()) {
+          switch (type.hashCode()) {
             case -1360216880:
-              if (str3.equals("circle")) {
+              if (type.equals("circle")) {
                 composerImplStartRestartGroup.f(835491239);
-                float f = 4;
-                l1.f_2 modifierSize = k0_2.g(bb.h_2.b(oa.b_2.j(new p0.s_2(f, f, f, f), u0.f_2.a), jColor), 8);
-                Integer index = i4;
+                float padding = 4;
+                l1.f_2 modifierSize = k0_2.g(bb.h_2.b(oa.b_2.j(new p0.s_2(padding, padding, padding, padding), u0.f_2.a), markColor),
+                    8);
+                Integer index = page;
                 composerImplStartRestartGroup.f(511388516);
                 // The dot's index is part of the remember check, so each dot keeps an action bound
                 // to its own page.
@@ -620,11 +621,11 @@ public final class OnboardingComponents {
                 if (zChanged || objRememberedValue2 == h_2.a_2.b) {
                   // Copied into a final local because the loop variable changes after the action
                   // is created.
-                  int i5 = i4;
+                  int markPage = page;
                   final class CircleClick extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                      onClick.invoke(i5);
+                      onClick.invoke(markPage);
                       return Unit.INSTANCE;
                     }
 
@@ -644,21 +645,21 @@ public final class OnboardingComponents {
               composerImplStartRestartGroup.D();
               break;
             case 3075986:
-              if (str3.equals("dash")) {
+              if (type.equals("dash")) {
                 composerImplStartRestartGroup.f(835491624);
-                float f = 4;
-                l1.f_2 modifierPadding = k0_2.f(k0_2.h(bb.h_2.b(oa.b_2.j(new p0.s_2(f, f, f, f), u0.f_2.b(2)), jColor),
+                float padding = 4;
+                l1.f_2 modifierSize = k0_2.f(k0_2.h(bb.h_2.b(oa.b_2.j(new p0.s_2(padding, padding, padding, padding), u0.f_2.b(2)), markColor),
                     17), 3);
-                Integer index = i4;
+                Integer index = page;
                 composerImplStartRestartGroup.f(511388516);
                 boolean zChanged2 = composerImplStartRestartGroup.I(onClick) | composerImplStartRestartGroup.I(index);
                 Object objRememberedValue3 = composerImplStartRestartGroup.g();
                 if (zChanged2 || objRememberedValue3 == h_2.a_2.b) {
-                  int i6 = i4;
+                  int markPage = page;
                   final class DashClick extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                      onClick.invoke(i6);
+                      onClick.invoke(markPage);
                       return Unit.INSTANCE;
                     }
 
@@ -670,7 +671,7 @@ public final class OnboardingComponents {
                   composerImplStartRestartGroup.y(objRememberedValue3);
                 }
                 composerImplStartRestartGroup.D();
-                p0.f_2.a(l0.r_2.b(modifierPadding, (Function0) objRememberedValue3), composerImplStartRestartGroup, 0);
+                p0.f_2.a(l0.r_2.b(modifierSize, (Function0) objRememberedValue3), composerImplStartRestartGroup, 0);
                 composerImplStartRestartGroup.D();
                 break;
               }
@@ -678,19 +679,19 @@ public final class OnboardingComponents {
               composerImplStartRestartGroup.D();
               break;
             case 3540562:
-              if (str3.equals("star")) {
+              if (type.equals("star")) {
                 composerImplStartRestartGroup.f(835491003);
                 s1.i_2 fillStyle = s1.i_2.j;
-                Integer index = i4;
+                Integer index = page;
                 composerImplStartRestartGroup.f(511388516);
                 boolean zChanged3 = composerImplStartRestartGroup.I(onClick) | composerImplStartRestartGroup.I(index);
                 Object objRememberedValue4 = composerImplStartRestartGroup.g();
                 if (zChanged3 || objRememberedValue4 == h_2.a_2.b) {
-                  int i7 = i4;
+                  int markPage = page;
                   final class StarClick extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                      onClick.invoke(i7);
+                      onClick.invoke(markPage);
                       return Unit.INSTANCE;
                     }
 
@@ -703,7 +704,7 @@ public final class OnboardingComponents {
                 }
                 composerImplStartRestartGroup.D();
                 // Flags value 64 marks the fill style argument as static for renderStarIcon.
-                renderStarIcon(jColor, fillStyle, (Function0) objRememberedValue4, composerImplStartRestartGroup, 64, 0);
+                renderStarIcon(markColor, fillStyle, (Function0) objRememberedValue4, composerImplStartRestartGroup, 64, 0);
                 composerImplStartRestartGroup.D();
                 break;
               }
@@ -719,7 +720,7 @@ public final class OnboardingComponents {
           composerImplStartRestartGroup.f(835492044);
           composerImplStartRestartGroup.D();
         }
-        i4++;
+        page++;
       }
       composerImplStartRestartGroup.D();
       composerImplStartRestartGroup.D();
@@ -735,7 +736,7 @@ public final class OnboardingComponents {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           h_2 composer2 = (h_2) composerArg;
-          OnboardingComponents.renderIndicator(i, scrollState, str, str2, str3, onClick, composer2, x0_2.m(i2 | 1));
+          OnboardingComponents.renderIndicator(pageCount, pagerState, currentColor, otherColor, type, onClick, composer2, x0_2.m(changed | 1));
           return Unit.INSTANCE;
         }
 
@@ -747,21 +748,21 @@ public final class OnboardingComponents {
     }
   }
 
-  public static final void renderElements(List<ElementData> list, Boolean showButton, ButtonData buttonData, Function1<? super String, Unit> function1, Integer index, h_2 composer, int i,
-      int i2) {
-    Intrinsics.checkNotNullParameter(list, "elements");
-    Intrinsics.checkNotNullParameter(function1, "onClick");
+  public static final void renderElements(List<ElementData> elements, Boolean showButton, ButtonData buttonData, Function1<? super String, Unit> onClick, Integer index, h_2 composer, int changed,
+      int defaults) {
+    Intrinsics.checkNotNullParameter(elements, "elements");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     h_2 composerImplStartRestartGroup = composer.x(393206534);
     Boolean showButtonOrDefault;
     // Defaults mask 2 forces showButton to FALSE and mask 4 forces the footer to null, whatever
     // values were passed.
-    if ((i2 & 2) != 0) {
+    if ((defaults & 2) != 0) {
       showButtonOrDefault = Boolean.FALSE;
     } else {
       showButtonOrDefault = showButton;
     }
     ButtonData buttonOrDefault;
-    if ((i2 & 4) != 0) {
+    if ((defaults & 4) != 0) {
       buttonOrDefault = null;
     } else {
       buttonOrDefault = buttonData;
@@ -804,27 +805,27 @@ public final class OnboardingComponents {
     materializer.invoke(updater, composerImplStartRestartGroup, 0);
     composerImplStartRestartGroup.f(2058660585);
     composerImplStartRestartGroup.f(-1570832172);
-    for (ElementData elementData : list) {
+    for (ElementData elementData : elements) {
       composerImplStartRestartGroup.f(-881088362);
       // Only elements typed "text" with non-null text are drawn as text. Any other type, or a null
       // text, produces nothing for that element.
       if (Intrinsics.areEqual(elementData.type, "text")) {
-        String str = elementData.text;
-        if (str != null) {
+        String text = elementData.text;
+        if (text != null) {
           Integer size = elementData.size;
           // The text size defaults to 16 and the font weight defaults to 400 when the element
           // leaves them out.
-          long jSp = ad.b_2.s(size != null ? size.intValue() : 16);
+          long fontSize = ad.b_2.s(size != null ? size.intValue() : 16);
           Integer weight = elementData.weight;
           n2.r_2 fontWeight = new n2.r_2(weight != null ? weight.intValue() : 400);
-          String str2 = elementData.color;
-          if (str2 == null) {
+          String color = elementData.color;
+          if (color == null) {
             // Text with no color is drawn in #111111.
-            str2 = "#111111";
+            color = "#111111";
           }
-          long textColor = t_2.b(Color.parseColor(str2));
+          long textColor = t_2.b(Color.parseColor(color));
           float textPadding = 10;
-          y0.r_2.b(str, new p0.s_2(textPadding, textPadding, textPadding, textPadding), textColor, jSp, null, fontWeight, null, 0L, null, new t2.g_2(3), 0L, 0,
+          y0.r_2.b(text, new p0.s_2(textPadding, textPadding, textPadding, textPadding), textColor, fontSize, null, fontWeight, null, 0L, null, new t2.g_2(3), 0L, 0,
               false, 0, null, null, composerImplStartRestartGroup, 48, 0, 64976);
         }
       }
@@ -912,10 +913,10 @@ public final class OnboardingComponents {
     // The footer button is drawn only when a footer exists and showButton is exactly TRUE. A null
     // showButton counts as false.
     if (buttonOrDefault != null && Intrinsics.areEqual(showButtonOrDefault, Boolean.TRUE)) {
-      int shiftedFlags = i >> 6;
+      int shiftedFlags = changed >> 6;
       // This converts renderElements' changed bits for renderActionButton. The button slot 0x380
       // shifted right by 6 lands in 0xe, and the onClick slot 0x1c00 lands in 0x70.
-      renderActionButton(buttonOrDefault, function1, composerImplStartRestartGroup, shiftedFlags & 0x70 | shiftedFlags & 0xe);
+      renderActionButton(buttonOrDefault, onClick, composerImplStartRestartGroup, shiftedFlags & 0x70 | shiftedFlags & 0xe);
     }
     composerImplStartRestartGroup.D();
     composerImplStartRestartGroup.D();
@@ -928,7 +929,7 @@ public final class OnboardingComponents {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           h_2 composer2 = (h_2) composerArg;
-          OnboardingComponents.renderElements(list, showButtonOrDefault, buttonOrDefault, function1, index, composer2, x0_2.m(i | 1), i2);
+          OnboardingComponents.renderElements(elements, showButtonOrDefault, buttonOrDefault, onClick, index, composer2, x0_2.m(changed | 1), defaults);
           return Unit.INSTANCE;
         }
 
@@ -940,20 +941,20 @@ public final class OnboardingComponents {
     }
   }
 
-  public static final void renderActionButton(ButtonData buttonData, Function1<? super String, Unit> onClick, h_2 composer, int i) {
-    int i2 = i;
+  public static final void renderActionButton(ButtonData buttonData, Function1<? super String, Unit> onClick, h_2 composer, int changed) {
+    int changedFlags = changed;
     Intrinsics.checkNotNullParameter(buttonData, "button");
     Intrinsics.checkNotNullParameter(onClick, "onClick");
     h_2 composerImplStartRestartGroup = composer.x(-1827720558);
-    if ((i & 0xe) == 0) {
-      i2 = (composerImplStartRestartGroup.I(buttonData) ? 4 : 2) | i;
+    if ((changed & 0xe) == 0) {
+      changedFlags = (composerImplStartRestartGroup.I(buttonData) ? 4 : 2) | changed;
     }
-    if ((i & 0x70) == 0) {
-      i2 |= composerImplStartRestartGroup.m(onClick) ? 32 : 16;
+    if ((changed & 0x70) == 0) {
+      changedFlags |= composerImplStartRestartGroup.m(onClick) ? 32 : 16;
     }
     // 18 equals 2 + 16, meaning both parameters are unchanged. Only in that case is the body
     // skipped.
-    if ((i2 & 0x5b) == 18 && composerImplStartRestartGroup.A()) {
+    if ((changedFlags & 0x5b) == 18 && composerImplStartRestartGroup.A()) {
       composerImplStartRestartGroup.e();
     } else {
       l1.f_2.a_2 modifierCompanion = l1.f_2.a_2.j;
@@ -1025,7 +1026,7 @@ public final class OnboardingComponents {
       // This call adapts the flags. The button's slot moves from slot 0 to slot 1 (<<3), and
       // onClick moves from slot 1 to slot 3 (<<6). 0x180 marks the literal padding 10 as static,
       // and defaults mask 1 lets only the modifier take its default.
-      renderButton(null, buttonData, 10, onClick, composerImplStartRestartGroup, i2 << 3 & 0x70 | 0x180 | i2 << 6 & 0x1c00, 1);
+      renderButton(null, buttonData, 10, onClick, composerImplStartRestartGroup, changedFlags << 3 & 0x70 | 0x180 | changedFlags << 6 & 0x1c00, 1);
       composerImplStartRestartGroup.D();
       composerImplStartRestartGroup.E();
       composerImplStartRestartGroup.D();
@@ -1041,7 +1042,7 @@ public final class OnboardingComponents {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           h_2 composer2 = (h_2) composerArg;
-          OnboardingComponents.renderActionButton(buttonData, onClick, composer2, x0_2.m(i | 1));
+          OnboardingComponents.renderActionButton(buttonData, onClick, composer2, x0_2.m(changed | 1));
           return Unit.INSTANCE;
         }
 
@@ -1053,46 +1054,46 @@ public final class OnboardingComponents {
     }
   }
 
-  public static final void renderStarIcon(long j, y_2 brush, Function0<Unit> onClick, h_2 composer, int i, int i2) {
-    int changedFlags = i;
+  public static final void renderStarIcon(long color, y_2 style, Function0<Unit> onClick, h_2 composer, int changed, int defaults) {
+    int changedFlags = changed;
     Intrinsics.checkNotNullParameter(onClick, "onClick");
     h_2 composerImplStartRestartGroup = composer.x(93073555);
     // Defaults mask bits: 1 means the color is defaulted, 2 the fill style, and 4 onClick.
-    int colorDefault = i2 & 1;
+    int colorDefault = defaults & 1;
     if (colorDefault != 0) {
-      changedFlags = i | 6;
-    } else if ((i & 0xe) == 0) {
-      changedFlags = (composerImplStartRestartGroup.k(j) ? 4 : 2) | i;
+      changedFlags = changed | 6;
+    } else if ((changed & 0xe) == 0) {
+      changedFlags = (composerImplStartRestartGroup.k(color) ? 4 : 2) | changed;
     }
-    int i3 = i2 & 2;
-    if (i3 != 0) {
+    int styleDefault = defaults & 2;
+    if (styleDefault != 0) {
       changedFlags |= 0x10;
     }
-    if ((i2 & 4) != 0) {
+    if ((defaults & 4) != 0) {
       changedFlags |= 0x180;
-    } else if ((i & 0x380) == 0) {
+    } else if ((changed & 0x380) == 0) {
       changedFlags |= composerImplStartRestartGroup.m(onClick) ? 256 : 128;
     }
-    y_2 brushOrDefault;
+    y_2 styleOrDefault;
     // Skipping is only allowed when the fill style was defaulted, because that argument is never
     // compared. 146 equals 2 + 16 + 128, meaning unchanged across the three slots.
-    if (i3 == 2 && (changedFlags & 0x2db) == 146 && composerImplStartRestartGroup.A()) {
+    if (styleDefault == 2 && (changedFlags & 0x2db) == 146 && composerImplStartRestartGroup.A()) {
       composerImplStartRestartGroup.e();
-      brushOrDefault = brush;
+      styleOrDefault = style;
     } else {
       composerImplStartRestartGroup.w();
-      if ((i & 1) != 0 && !composerImplStartRestartGroup.r()) {
+      if ((changed & 1) != 0 && !composerImplStartRestartGroup.r()) {
         composerImplStartRestartGroup.e();
-        brushOrDefault = brush;
+        styleOrDefault = style;
       } else {
         if (colorDefault != 0) {
-          j = q1.r_2.c;
+          color = q1.r_2.c;
         }
-        if (i3 != 0) {
+        if (styleDefault != 0) {
           // A defaulted fill style uses the shared fill instance.
-          brushOrDefault = s1.i_2.j;
+          styleOrDefault = s1.i_2.j;
         } else {
-          brushOrDefault = brush;
+          styleOrDefault = style;
         }
       }
       composerImplStartRestartGroup.G();
@@ -1117,8 +1118,8 @@ public final class OnboardingComponents {
         composerImplStartRestartGroup.y(objRememberedValue);
       }
       composerImplStartRestartGroup.D();
-      long j2 = j;
-      y_2 brush2 = brushOrDefault;
+      long starColor = color;
+      y_2 starStyle = styleOrDefault;
       final class StarDrawing extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object drawScopeArg) {
@@ -1133,17 +1134,17 @@ public final class OnboardingComponents {
           float innerRadius = p1.h_2.d(drawScope.a()) / 4.0F;
           float outerRadius = p1.h_2.d(drawScope.a()) / 2.0F;
           // Twelve vertices alternating between outer and inner radius form a six-pointed star.
-          for (int i5 = 0; i5 < 12; i5++) {
-            // Each step is 30 degrees (pi / 6), so 12 steps cover the full circle. For example, i5
-            // = 3 gives 90 degrees, which is an outer point straight below the center.
-            double angle = i5 * Math.PI / 6;
-            float radius = i5 % 2 == 0 ? outerRadius : innerRadius;
+          for (int vertex = 0; vertex < 12; vertex++) {
+            // Each step is 30 degrees (pi / 6), so 12 steps cover the full circle. For example,
+            // vertex 3 gives 90 degrees, which is an outer point straight below the center.
+            double angle = vertex * Math.PI / 6;
+            float radius = vertex % 2 == 0 ? outerRadius : innerRadius;
             float centerX = p1.h_2.d(drawScope.a()) / 2.0F;
             float x = centerX + (float) (Math.cos(angle) * radius);
             // The center uses half the height while the radii use the width, so a non-square
             // canvas gives an off-center star.
             float y = p1.h_2.b(drawScope.a()) / 2.0F + (float) (Math.sin(angle) * radius);
-            if (i5 == 0) {
+            if (vertex == 0) {
               androidPath.a.moveTo(x, y);
             } else {
               androidPath.a.lineTo(x, y);
@@ -1152,7 +1153,7 @@ public final class OnboardingComponents {
           androidPath.a.close();
           // The path is filled with the resolved color and fill style, including any defaults
           // applied above.
-          s1.e_2.e(drawScope, path, j2, 0.0F, brush2, null, 0, 52, null);
+          s1.e_2.e(drawScope, path, starColor, 0.0F, starStyle, null, 0, 52, null);
           return Unit.INSTANCE;
         }
 
@@ -1164,13 +1165,13 @@ public final class OnboardingComponents {
     }
     x1_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.K();
     if (scopeUpdateScopeEndRestartGroup != null) {
-      long j3 = j;
-      y_2 brush4 = brushOrDefault;
+      long restartColor = color;
+      y_2 restartStyle = styleOrDefault;
       final class RestartStarIcon extends Lambda implements Function2 {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           h_2 composer2 = (h_2) composerArg;
-          OnboardingComponents.renderStarIcon(j3, brush4, onClick, composer2, x0_2.m(i | 1), i2);
+          OnboardingComponents.renderStarIcon(restartColor, restartStyle, onClick, composer2, x0_2.m(changed | 1), defaults);
           return Unit.INSTANCE;
         }
 
