@@ -12,9 +12,9 @@ public final class n_2 {
   }
 
   public static Function3<z1_2<g_2>, h_2, Integer, Unit> a(l1.f_2 modifier) {
-    return new h1.b_2((updater, composer, changed) -> {
-      ((h_2) composer).H().current.modifier = modifier;
+    return (updater, composer, changed) -> {
+      composer.H().current.modifier = modifier;
       return Unit.INSTANCE;
-    });
+    };
   }
 }
